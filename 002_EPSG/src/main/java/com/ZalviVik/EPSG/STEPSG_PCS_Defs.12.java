@@ -1,0 +1,113 @@
+package com.ZalviVik.EPSG;
+
+public class STEPSG_PCS_Defs
+{
+
+    private static STEPSG_PCS[]              TheElements;
+
+    private static void FillArray32(){
+        TheElements[3100] = new STEPSG_PCS(32125, "NAD83 / Oklahoma South", 4269, 13532, 2242, 9001);
+        TheElements[3101] = new STEPSG_PCS(32126, "NAD83 / Oregon North", 4269, 13631, 2243, 9001);
+        TheElements[3102] = new STEPSG_PCS(32127, "NAD83 / Oregon South", 4269, 13632, 2244, 9001);
+        TheElements[3103] = new STEPSG_PCS(32128, "NAD83 / Pennsylvania North", 4269, 13731, 2245, 9001);
+        TheElements[3104] = new STEPSG_PCS(32129, "NAD83 / Pennsylvania South", 4269, 13732, 2246, 9001);
+        TheElements[3105] = new STEPSG_PCS(32130, "NAD83 / Rhode Island", 4269, 13830, 1408, 9001);
+        TheElements[3106] = new STEPSG_PCS(32133, "NAD83 / South Carolina", 4269, 13930, 1409, 9001);
+        TheElements[3107] = new STEPSG_PCS(32134, "NAD83 / South Dakota North", 4269, 14031, 2249, 9001);
+        TheElements[3108] = new STEPSG_PCS(32135, "NAD83 / South Dakota South", 4269, 14032, 2250, 9001);
+        TheElements[3109] = new STEPSG_PCS(32136, "NAD83 / Tennessee", 4269, 14130, 1411, 9001);
+        TheElements[3110] = new STEPSG_PCS(32137, "NAD83 / Texas North", 4269, 14231, 2253, 9001);
+        TheElements[3111] = new STEPSG_PCS(32138, "NAD83 / Texas North Central", 4269, 14232, 2254, 9001);
+        TheElements[3112] = new STEPSG_PCS(32139, "NAD83 / Texas Central", 4269, 14233, 2252, 9001);
+        TheElements[3113] = new STEPSG_PCS(32140, "NAD83 / Texas South Central", 4269, 14234, 2527, 9001);
+        TheElements[3114] = new STEPSG_PCS(32141, "NAD83 / Texas South", 4269, 14235, 2528, 9001);
+        TheElements[3115] = new STEPSG_PCS(32142, "NAD83 / Utah North", 4269, 14331, 2258, 9001);
+        TheElements[3116] = new STEPSG_PCS(32143, "NAD83 / Utah Central", 4269, 14332, 2257, 9001);
+        TheElements[3117] = new STEPSG_PCS(32144, "NAD83 / Utah South", 4269, 14333, 2259, 9001);
+        TheElements[3118] = new STEPSG_PCS(32145, "NAD83 / Vermont", 4269, 14430, 1414, 9001);
+        TheElements[3119] = new STEPSG_PCS(32146, "NAD83 / Virginia North", 4269, 14531, 2260, 9001);
+        TheElements[3120] = new STEPSG_PCS(32147, "NAD83 / Virginia South", 4269, 14532, 2261, 9001);
+        TheElements[3121] = new STEPSG_PCS(32148, "NAD83 / Washington North", 4269, 14631, 2273, 9001);
+        TheElements[3122] = new STEPSG_PCS(32149, "NAD83 / Washington South", 4269, 14632, 2274, 9001);
+        TheElements[3123] = new STEPSG_PCS(32150, "NAD83 / West Virginia North", 4269, 14731, 2264, 9001);
+        TheElements[3124] = new STEPSG_PCS(32151, "NAD83 / West Virginia South", 4269, 14732, 2265, 9001);
+        TheElements[3125] = new STEPSG_PCS(32152, "NAD83 / Wisconsin North", 4269, 14831, 2267, 9001);
+        TheElements[3126] = new STEPSG_PCS(32153, "NAD83 / Wisconsin Central", 4269, 14832, 2266, 9001);
+        TheElements[3127] = new STEPSG_PCS(32154, "NAD83 / Wisconsin South", 4269, 14833, 2268, 9001);
+        TheElements[3128] = new STEPSG_PCS(32155, "NAD83 / Wyoming East", 4269, 14931, 2269, 9001);
+        TheElements[3129] = new STEPSG_PCS(32156, "NAD83 / Wyoming East Central", 4269, 14932, 2270, 9001);
+        TheElements[3130] = new STEPSG_PCS(32157, "NAD83 / Wyoming West Central", 4269, 14933, 2272, 9001);
+        TheElements[3131] = new STEPSG_PCS(32158, "NAD83 / Wyoming West", 4269, 14934, 2271, 9001);
+        TheElements[3132] = new STEPSG_PCS(32161, "NAD83 / Puerto Rico & Virgin Is.", 4269, 15230, 2251, 9001);
+        TheElements[3133] = new STEPSG_PCS(32164, "NAD83 / BLM 14N (ftUS)", 4269, 15914, 3637, 9003);
+        TheElements[3134] = new STEPSG_PCS(32165, "NAD83 / BLM 15N (ftUS)", 4269, 15915, 3640, 9003);
+        TheElements[3135] = new STEPSG_PCS(32166, "NAD83 / BLM 16N (ftUS)", 4269, 15916, 3641, 9003);
+        TheElements[3136] = new STEPSG_PCS(32167, "NAD83 / BLM 17N (ftUS)", 4269, 15917, 3642, 9003);
+        TheElements[3137] = new STEPSG_PCS(32181, "NAD83 / MTM zone 1", 4269, 17701, 2226, 9001);
+        TheElements[3138] = new STEPSG_PCS(32182, "NAD83 / MTM zone 2", 4269, 17702, 2227, 9001);
+        TheElements[3139] = new STEPSG_PCS(32183, "NAD83 / MTM zone 3", 4269, 17703, 2290, 9001);
+        TheElements[3140] = new STEPSG_PCS(32184, "NAD83 / MTM zone 4", 4269, 17704, 2276, 9001);
+        TheElements[3141] = new STEPSG_PCS(32185, "NAD83 / MTM zone 5", 4269, 17705, 2277, 9001);
+        TheElements[3142] = new STEPSG_PCS(32186, "NAD83 / MTM zone 6", 4269, 17706, 2278, 9001);
+        TheElements[3143] = new STEPSG_PCS(32187, "NAD83 / MTM zone 7", 4269, 17707, 1425, 9001);
+        TheElements[3144] = new STEPSG_PCS(32188, "NAD83 / MTM zone 8", 4269, 17708, 2279, 9001);
+        TheElements[3145] = new STEPSG_PCS(32189, "NAD83 / MTM zone 9", 4269, 17709, 2280, 9001);
+        TheElements[3146] = new STEPSG_PCS(32190, "NAD83 / MTM zone 10", 4269, 17710, 2281, 9001);
+        TheElements[3147] = new STEPSG_PCS(32191, "NAD83 / MTM zone 11", 4269, 17711, 1432, 9001);
+        TheElements[3148] = new STEPSG_PCS(32192, "NAD83 / MTM zone 12", 4269, 17712, 1433, 9001);
+        TheElements[3149] = new STEPSG_PCS(32193, "NAD83 / MTM zone 13", 4269, 17713, 1434, 9001);
+        TheElements[3150] = new STEPSG_PCS(32194, "NAD83 / MTM zone 14", 4269, 17714, 1435, 9001);
+        TheElements[3151] = new STEPSG_PCS(32195, "NAD83 / MTM zone 15", 4269, 17715, 1436, 9001);
+        TheElements[3152] = new STEPSG_PCS(32196, "NAD83 / MTM zone 16", 4269, 17716, 1437, 9001);
+        TheElements[3153] = new STEPSG_PCS(32197, "NAD83 / MTM zone 17", 4269, 17717, 1438, 9001);
+        TheElements[3154] = new STEPSG_PCS(32198, "NAD83 / Quebec Lambert", 4269, 19944, 1368, 9001);
+        TheElements[3155] = new STEPSG_PCS(32199, "NAD83 / Louisiana Offshore", 4269, 11733, 1387, 9001);
+        TheElements[3156] = new STEPSG_PCS(32201, "WGS 72 / UTM zone 1N", 4322, 16001, 1873, 9001);
+        TheElements[3157] = new STEPSG_PCS(32202, "WGS 72 / UTM zone 2N", 4322, 16002, 1875, 9001);
+        TheElements[3158] = new STEPSG_PCS(32203, "WGS 72 / UTM zone 3N", 4322, 16003, 1877, 9001);
+        TheElements[3159] = new STEPSG_PCS(32204, "WGS 72 / UTM zone 4N", 4322, 16004, 1879, 9001);
+        TheElements[3160] = new STEPSG_PCS(32205, "WGS 72 / UTM zone 5N", 4322, 16005, 1881, 9001);
+        TheElements[3161] = new STEPSG_PCS(32206, "WGS 72 / UTM zone 6N", 4322, 16006, 1883, 9001);
+        TheElements[3162] = new STEPSG_PCS(32207, "WGS 72 / UTM zone 7N", 4322, 16007, 1885, 9001);
+        TheElements[3163] = new STEPSG_PCS(32208, "WGS 72 / UTM zone 8N", 4322, 16008, 1887, 9001);
+        TheElements[3164] = new STEPSG_PCS(32209, "WGS 72 / UTM zone 9N", 4322, 16009, 1889, 9001);
+        TheElements[3165] = new STEPSG_PCS(32210, "WGS 72 / UTM zone 10N", 4322, 16010, 1891, 9001);
+        TheElements[3166] = new STEPSG_PCS(32211, "WGS 72 / UTM zone 11N", 4322, 16011, 1893, 9001);
+        TheElements[3167] = new STEPSG_PCS(32212, "WGS 72 / UTM zone 12N", 4322, 16012, 1895, 9001);
+        TheElements[3168] = new STEPSG_PCS(32213, "WGS 72 / UTM zone 13N", 4322, 16013, 1897, 9001);
+        TheElements[3169] = new STEPSG_PCS(32214, "WGS 72 / UTM zone 14N", 4322, 16014, 1899, 9001);
+        TheElements[3170] = new STEPSG_PCS(32215, "WGS 72 / UTM zone 15N", 4322, 16015, 1901, 9001);
+        TheElements[3171] = new STEPSG_PCS(32216, "WGS 72 / UTM zone 16N", 4322, 16016, 1903, 9001);
+        TheElements[3172] = new STEPSG_PCS(32217, "WGS 72 / UTM zone 17N", 4322, 16017, 1905, 9001);
+        TheElements[3173] = new STEPSG_PCS(32218, "WGS 72 / UTM zone 18N", 4322, 16018, 1907, 9001);
+        TheElements[3174] = new STEPSG_PCS(32219, "WGS 72 / UTM zone 19N", 4322, 16019, 1909, 9001);
+        TheElements[3175] = new STEPSG_PCS(32220, "WGS 72 / UTM zone 20N", 4322, 16020, 1911, 9001);
+        TheElements[3176] = new STEPSG_PCS(32221, "WGS 72 / UTM zone 21N", 4322, 16021, 1913, 9001);
+        TheElements[3177] = new STEPSG_PCS(32222, "WGS 72 / UTM zone 22N", 4322, 16022, 1915, 9001);
+        TheElements[3178] = new STEPSG_PCS(32223, "WGS 72 / UTM zone 23N", 4322, 16023, 1917, 9001);
+        TheElements[3179] = new STEPSG_PCS(32224, "WGS 72 / UTM zone 24N", 4322, 16024, 1919, 9001);
+        TheElements[3180] = new STEPSG_PCS(32225, "WGS 72 / UTM zone 25N", 4322, 16025, 1921, 9001);
+        TheElements[3181] = new STEPSG_PCS(32226, "WGS 72 / UTM zone 26N", 4322, 16026, 1923, 9001);
+        TheElements[3182] = new STEPSG_PCS(32227, "WGS 72 / UTM zone 27N", 4322, 16027, 1925, 9001);
+        TheElements[3183] = new STEPSG_PCS(32228, "WGS 72 / UTM zone 28N", 4322, 16028, 1927, 9001);
+        TheElements[3184] = new STEPSG_PCS(32229, "WGS 72 / UTM zone 29N", 4322, 16029, 1929, 9001);
+        TheElements[3185] = new STEPSG_PCS(32230, "WGS 72 / UTM zone 30N", 4322, 16030, 1931, 9001);
+        TheElements[3186] = new STEPSG_PCS(32231, "WGS 72 / UTM zone 31N", 4322, 16031, 1933, 9001);
+        TheElements[3187] = new STEPSG_PCS(32232, "WGS 72 / UTM zone 32N", 4322, 16032, 1935, 9001);
+        TheElements[3188] = new STEPSG_PCS(32233, "WGS 72 / UTM zone 33N", 4322, 16033, 1937, 9001);
+        TheElements[3189] = new STEPSG_PCS(32234, "WGS 72 / UTM zone 34N", 4322, 16034, 1939, 9001);
+        TheElements[3190] = new STEPSG_PCS(32235, "WGS 72 / UTM zone 35N", 4322, 16035, 1941, 9001);
+        TheElements[3191] = new STEPSG_PCS(32236, "WGS 72 / UTM zone 36N", 4322, 16036, 1943, 9001);
+        TheElements[3192] = new STEPSG_PCS(32237, "WGS 72 / UTM zone 37N", 4322, 16037, 1945, 9001);
+        TheElements[3193] = new STEPSG_PCS(32238, "WGS 72 / UTM zone 38N", 4322, 16038, 1947, 9001);
+        TheElements[3194] = new STEPSG_PCS(32239, "WGS 72 / UTM zone 39N", 4322, 16039, 1949, 9001);
+        TheElements[3195] = new STEPSG_PCS(32240, "WGS 72 / UTM zone 40N", 4322, 16040, 1951, 9001);
+        TheElements[3196] = new STEPSG_PCS(32241, "WGS 72 / UTM zone 41N", 4322, 16041, 1953, 9001);
+        TheElements[3197] = new STEPSG_PCS(32242, "WGS 72 / UTM zone 42N", 4322, 16042, 1955, 9001);
+        TheElements[3198] = new STEPSG_PCS(32243, "WGS 72 / UTM zone 43N", 4322, 16043, 1957, 9001);
+        TheElements[3199] = new STEPSG_PCS(32244, "WGS 72 / UTM zone 44N", 4322, 16044, 1959, 9001);
+
+        FillArray33();
+    }
+
+}
