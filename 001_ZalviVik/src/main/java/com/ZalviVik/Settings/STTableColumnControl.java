@@ -45,8 +45,6 @@ public class STTableColumnControl extends STControl {
 		TheComboBox = STGUIUtil.NewComboBox(0,10,0,20,null,-1);
 		AddControl(TheComboBox);
 		SetupAttributeHeadings(TheTable);
-		// An out-of-range column, such as -1 on an empty list, is ignored.
-		try { TheComboBox.setSelectedIndex(NewAttributeColumn); } catch(Exception e) {}
 		setLayout(null);
 		TheParentControl = NewParentControl;
 		if(TheParentControl!=null) {
@@ -61,6 +59,9 @@ public class STTableColumnControl extends STControl {
 		// Runs once now so the headings match the parent's current selection, replacing the table
 		// passed in.
 		UpdateColumns();
+		// Selected once the final headings are in. An out-of-range column, such as -1 on an empty
+		// list, is ignored.
+		try { TheComboBox.setSelectedIndex(NewAttributeColumn); } catch(Exception e) {}
 	}
 
 	public int GetSelectedIndex() {
@@ -72,15 +73,17 @@ public class STTableColumnControl extends STControl {
 	}
 
 	public void SetupAttributeHeadings(STTable TheTable) {
-		TheComboBox.removeAllItems();
 		if((TheTable!=null)&&(TheTable.GetNumColumns()>0)) {
 			String Strings[] = new String[TheTable.GetNumColumns()];
 			int SelectedIndex = -1;
 			for(int i=0; i<TheTable.GetNumColumns(); i++) {
 				Strings[i] = TheTable.GetHeading(i);
 			}
-			STGUIUtil.SetupComboBox(TheComboBox,Strings,false);
+			// SetupComboBox empties the list after reading the selection, so the chosen column
+			// position is kept.
+			STGUIUtil.SetupComboBox(TheComboBox,Strings,true);
 		}
+		else TheComboBox.removeAllItems();
 	}
 
 	/**

@@ -238,7 +238,7 @@ public class STEdges extends STVectorBounds
           (!(this instanceof STEdgesTopological)) &&
           (Result == null) && 
           (Xs.length > 0) &&
-          (GetRegions().GetClosed())
+          (GetRegions().GetType().Closed)
         )
         {
           double Distance = STGeometryUtil.DistanceToSegment
@@ -714,7 +714,7 @@ public class STEdges extends STVectorBounds
             // that extra point is removed and the whole edge is selected.
             case 2:
               StopCreating();
-              if (GetRegions().GetClosed())
+              if (GetRegions().GetType().Closed)
               {
                 int NumCoordinates = GetNumCoordinatesInEdge(EdgeIndex);
                 DeleteCoordinateInEdge(EdgeIndex, NumCoordinates - 1, true);
@@ -1311,7 +1311,7 @@ public class STEdges extends STVectorBounds
     int EdgeIndex = EdgeIndexes[0];
     // Whether the shape is closed comes from the region type, which decides between closed and
     // open curving.
-    boolean Closed = GetRegions().GetRegionType().Closed;
+    boolean Closed = GetRegions().GetType().Closed;
     ThePoints = GetPointsInEdge(EdgeIndex, Closed);
 
     return(ThePoints);
@@ -1832,7 +1832,7 @@ public class STEdges extends STVectorBounds
           
           // Open edges and topological edges also get a square on their last coordinate. A closed,
           // non-topological edge has no separate end, so its last coordinate is drawn as a circle.
-          if ((this instanceof STEdgesTopological) || (!GetRegions().GetRegionType().Closed))
+          if ((this instanceof STEdgesTopological) || (!GetRegions().GetType().Closed))
           {
             //Last handle (for open or topological)
             NumCircles--;

@@ -612,7 +612,7 @@ public class STEdgesTopological extends STEdges
             int PolyIndex = CreatingPolyIndexes.GetPolyIndex();
    
             STRegion TheRegion = this.GetRegions().GetRegion(RegionIndex);
-            STRegionArea TheArea = (STRegionArea) TheRegion.GetSubarea(AreaIndex);
+            STRegionArea TheArea = (STRegionArea) TheRegion.GetArea(AreaIndex);
    
             TheArea.SetEdgeIndexes(PolyIndex, CreatedPolyEdgeIndexes);
             Used = true;
@@ -1100,10 +1100,10 @@ public class STEdgesTopological extends STEdges
       // tools leave Used false.
       STTool TheTool = STApp.GetCurrentTool();
 
-      if (TheTool == STToolsItemContainer.TOOL_ARROW)
+      if (TheTool == STToolsItemContainer.TOOLS.TOOL_ARROW)
       {
          Used = super.MousePressed(TheView, TheEvent);
-      } else if (TheTool == STToolsDrawing.TOOL_ADD_PENCIL || TheTool == STToolsDrawing.TOOL_ADD_POLYGON)
+      } else if (TheTool == STToolsDrawing.TOOLS.TOOL_ADD_PENCIL || TheTool == STToolsDrawing.TOOLS.TOOL_ADD_POLYGON)
       { 
          if (this.GetRegions().GetCreating())
          {
@@ -1215,7 +1215,7 @@ public class STEdgesTopological extends STEdges
                      this.StopCreating();
       
                      // GetClosed decides whether a finished edge loops back to its start.
-                     if (this.GetRegions().GetClosed())
+                     if (this.GetRegions().GetType().Closed)
                      {
                         int EndVertex = this.Edge_VertexIndexes[CreatingEdgeIndex][1];
                         this.RemoveVertex_LowLevel(EndVertex, true);
@@ -1654,7 +1654,7 @@ public class STEdgesTopological extends STEdges
    {
       int NumPoints = 0;
       int NumDimensions = this.GetNumDimensions();
-      boolean Closed = this.GetRegions().GetRegionType().Closed;
+      boolean Closed = this.GetRegions().GetType().Closed;
 
       for (int i = 0; i < EdgeIndexes.length; i++)
          NumPoints += this.GetNumPointsInEdge(EdgeIndexes[i], false);

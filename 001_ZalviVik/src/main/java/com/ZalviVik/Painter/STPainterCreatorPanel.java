@@ -1,0 +1,114 @@
+package com.ZalviVik.Painter;
+
+import com.ZalviVik.Base.STBaseDialog;
+import com.ZalviVik.Base.STContent;
+import com.ZalviVik.BlueSpray.STClasses;
+
+import java.awt.Frame;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+
+import javax.swing.JLabel;
+import javax.swing.JList;
+import javax.swing.JScrollPane;
+import javax.swing.ListSelectionModel;
+
+/**
+ * Dialog that puts painters into a category painter, or into its layer: it lists the painters of
+ * the Painter package that this build holds and that the category (else the layer) may hold; OK
+ * adds one of each selected painter there and opens its settings.
+ */
+public class STPainterCreatorPanel extends STBaseDialog
+{
+   private STPainterCategory TheCategory=null;
+   private ArrayList<STPainter> ThePainters=new ArrayList<STPainter>();
+   private ArrayList<STContent> TheHosts=new ArrayList<STContent>();
+   private ArrayList<STPainter> AddedPainters=new ArrayList<STPainter>();
+   private JList<String> PainterList=new JList<String>();
+
+   /***************************************************************************
+    * Whether the host and the painter agree that the painter goes in the host.
+    */
+   private static boolean Fits(STContent TheHost, STPainter ThePainter)
+   {
+      return((TheHost!=null)&&TheHost.AllowContent(ThePainter.getClass())&&ThePainter.AllowContainer(TheHost.getClass()));
+   }
+
+   /***************************************************************************
+    * A new painter of each painter class listed in STClasses that the build holds and that the
+    * category, or else its layer, may hold.
+    */
+   @Override
+   public void SetSettingsToUI() throws Exception
+   {
+      ThePainters.clear();
+      TheHosts.clear();
+      ArrayList<String> TheNames=new ArrayList<String>();
+      for(int i=0;i<STClasses.PainterClassFullNames.length;i++)
+      {
+         try
+         {
+            Class TheClass=Class.forName(STClasses.PainterClassFullNames[i]);
+            if((TheClass!=STPainter.class)&&STPainter.class.isAssignableFrom(TheClass)&&
+               !Modifier.isAbstract(TheClass.getModifiers()))
+            {
+               STPainter ThePainter=(STPainter)TheClass.getDeclaredConstructor().newInstance();
+               STContent TheHost=TheCategory;
+               if(!Fits(TheHost, ThePainter)){TheHost=TheCategory.GetParent();}
+               if(Fits(TheHost, ThePainter))
+               {
+                  ThePainters.add(ThePainter);
+                  TheHosts.add(TheHost);
+                  TheNames.add(ThePainter.GetName()+" (in "+TheHost.GetName()+")");
+               }
+            }
+         }
+         catch(ReflectiveOperationException e){}   // Not in this build, or it cannot be made
+      }
+      PainterList.setListData(TheNames.toArray(new String[0]));
+   }
+
+   /***************************************************************************
+    * Put the selected painters at the end of their hosts.
+    */
+   @Override
+   public void GetSettingsFromUI() throws Exception
+   {
+      AddedPainters.clear();
+      int[] TheIndexes=PainterList.getSelectedIndices();
+      for(int i=0;i<TheIndexes.length;i++)
+      {
+         STPainter ThePainter=ThePainters.get(TheIndexes[i]);
+         STContent TheHost=TheHosts.get(TheIndexes[i]);
+         ThePainter.SetName(TheHost.MakeNameUnique(ThePainter.GetName(), null));
+         TheHost.InsertContentAtEnd(ThePainter, true);
+         AddedPainters.add(ThePainter);
+      }
+   }
+
+   @Override
+   public void OKPressed() throws Exception
+   {
+      super.OKPressed();
+      for(int i=0;i<AddedPainters.size();i++){AddedPainters.get(i).OpenSettingsDialog();}
+   }
+
+   public STPainterCreatorPanel(Frame Parent, boolean Modal, STPainterCategory NewCategory)
+   {
+      super(Parent, Modal, NewCategory);
+      TheCategory=NewCategory;
+      setTitle("Add Painters");
+      getContentPane().setLayout(null);
+
+      JLabel TheLabel=new JLabel("Painters:");
+      getContentPane().add(TheLabel);
+      TheLabel.setBounds(15, 15, 200, 20);
+
+      PainterList.setSelectionMode(ListSelectionModel.MULTIPLE_INTERVAL_SELECTION);
+      JScrollPane TheScrollPane=new JScrollPane(PainterList);
+      getContentPane().add(TheScrollPane);
+      TheScrollPane.setBounds(15, 40, 300, 200);
+
+      AddOKCancelButtons(true, true, false);
+   }
+}
