@@ -26,6 +26,8 @@ import com.ZalviVik.Utility.STGUIUtil;
 import java.awt.BorderLayout;
 import java.awt.GraphicsEnvironment;
 import java.awt.event.ActionEvent;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
 import java.io.File;
 
 import javax.swing.ButtonGroup;
@@ -52,7 +54,8 @@ public class STApp
 	private static JFrame TheFrame = null;
 
 	/**
-	 * False until main opens the main window, so work without a window never waits on a dialog.
+	 * True only while the main window opened by main is there, so work without a window never
+	 * waits on a dialog.
 	 */
 	public static boolean GetShowDialogs()
 	{
@@ -69,6 +72,14 @@ public class STApp
 	public static STTool GetCurrentTool()
 	{
 		return CurrentTool;
+	}
+
+	/**
+	 * The tool the Tools menu picks; the views' mouse events go to the edges with it.
+	 */
+	public static void SetCurrentTool(STTool New)
+	{
+		CurrentTool = New;
 	}
 
 	/**
@@ -189,7 +200,7 @@ public class STApp
 		{
 			public void ActionPerformed(ActionEvent evt)
 			{
-				CurrentTool = TheTool;
+				SetCurrentTool(TheTool);
 			}
 		});
 		TheGroup.add(TheItem);
@@ -200,6 +211,14 @@ public class STApp
 	{
 		TheFrame = new JFrame("ZalviVik");
 		TheFrame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+		// Once the main window is gone, reports go to standard error again
+		TheFrame.addWindowListener(new WindowAdapter()
+		{
+			public void windowClosed(WindowEvent evt)
+			{
+				ShowDialogs = false;
+			}
+		});
 		STPanelForItem ThePanel = new STPanelForItem();
 		ThePanel.SetItem(GetProject().GetScene());
 		TheFrame.getContentPane().add(ThePanel, BorderLayout.CENTER);

@@ -235,7 +235,7 @@ public class STContent extends STBase
 
 	/**
 	 * Both sides must agree: this content must allow the child's class and the child must allow
-	 * this content's class as its container. A child still held by another content is moved.
+	 * this content's class as its container. A child still held by a content (this one too) is moved.
 	 */
 	private void InsertContent(int Index, STContent New, boolean Repaint) throws Exception
 	{
@@ -245,7 +245,7 @@ public class STContent extends STBase
 			throw new Exception("Sorry, a '" + New.GetShortClassName() + "' cannot be placed in a '" + GetShortClassName() + "'");
 		if (New.GetParent() != null)
 			New.GetParent().RemoveContent(New);
-		Contents.add(Index, New);
+		Contents.add(Math.min(Index, Contents.size()), New);
 		New.SetParent(this);
 		if (Repaint)
 			RepaintViews();
@@ -481,7 +481,7 @@ public class STContent extends STBase
 	}
 
 	/**
-	 * Creates the child named in the element, loads it from the element and adds it at the end.
+	 * Creates the child named in the element, adds it at the end and loads it from the element.
 	 */
 	@Override
 	public int SetContainedObjectProperties(String ContainedObjectClassName, String ContainerClassName, String ObjectName, String TheString, int StartIndex) throws Exception
@@ -490,8 +490,8 @@ public class STContent extends STBase
 		if (!(TheObject instanceof STContent))
 			throw new Exception("Sorry, a '" + ContainedObjectClassName + "' cannot be placed in a '" + GetShortClassName() + "'");
 		STContent TheChild = (STContent) TheObject;
-		int Result = TheChild.LoadFromString(TheString, StartIndex);
+		// Inserted first: a child's SetProperties may need its parent (STEdges its STRegions)
 		InsertContentAtEnd(TheChild, false);
-		return Result;
+		return TheChild.LoadFromString(TheString, StartIndex);
 	}
 }

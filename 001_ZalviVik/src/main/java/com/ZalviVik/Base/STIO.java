@@ -165,8 +165,8 @@ public class STIO extends STProcess
       default:
         break;
     }
-    // The connection is always reported as available
-    return true;
+    // URL and query paths are not probed; they count as available
+    return Result;
   }
 
   

@@ -85,6 +85,8 @@ public class STProcess extends STContent implements Runnable
 	private STProgressDialog TheProgressDialog = null;
 	private STSettingsDialog ThePropertiesDialog = null;
 	private Thread OurThread = null;
+	// Found in the inputs by SetupInputs, given to the outputs by SetupOutputs
+	private STSRS TheRefSystem = null;
 	
 	
 	private class AnimationSettingsPanel extends STControlPanel
@@ -141,7 +143,7 @@ public class STProcess extends STContent implements Runnable
 	
 	private void SetupInputs() throws Exception
 	{
-		STSRS TheRefSystem = null;
+		TheRefSystem = null;
 		
 		InitializeInputsAndOuputs();
 		
@@ -166,6 +168,11 @@ public class STProcess extends STContent implements Runnable
 							{
 								// Read the layer from the file
 								STFileHandler TheFile = InputFilePaths[i].GetFileHandler();
+								// A selection made from a path alone gets the handler for its extension
+								if (TheFile == null)
+									TheFile = STFileManager.GetFileHandler(STIO.MODE.LOAD, InputFilePaths[i].GetFilePath(), TheClasses[0]);
+								if (TheFile == null)
+									throw new Exception("Sorry, could not find a file handler for " + InputFilePaths[i].GetFilePath());
 								TheLayer.SetDataSource(TheFile);
 								
 								TheLayer.LoadFromSource(null);
@@ -202,8 +209,6 @@ public class STProcess extends STContent implements Runnable
 	
 	private void SetupOutputs() throws Exception
 	{
-		STSRS TheRefSystem = null;
-		
 		InitializeInputsAndOuputs();
 
 		// Only create the outputs if the process is not done in place
@@ -1672,11 +1677,22 @@ public class STProcess extends STContent implements Runnable
 					// SetupOutputs only fills empty slots. Any output still present is reused
 					// rather than replaced.
 					SetupOutputs();
-					Process(NewInputs, Outputs);
+					// Run through Process(), so processes that override either form animate;
+					// the recycled outputs stand in for the inputs while it runs.
+					STContent OldInputs[] = Inputs;
+					Inputs = NewInputs;
+					try
+					{
+						Process();
+					}
+					finally
+					{
+						Inputs = OldInputs;
+					}
 				}
 				else
 				{
-					Process(Inputs, Outputs);
+					Process();
 				}
 								
 				// Need to repaint inputs and outputs

@@ -28,7 +28,8 @@ public class STFileJavaIO extends STFileRaster
 {
    // Private statics with a list of common file formats that are supported for both loading and saving
    private static STFileFormatter[] TheFileFormats = new STFileFormatter[] { new STFileFormatter (STFileJavaIO.class, "BitMap File", new String[] { "bmp","wbmp" }, true, true),
-                                                                             new STFileFormatter (STFileJavaIO.class, "Graphics Interchange Format", "gif", true, true) };
+                                                                             new STFileFormatter (STFileJavaIO.class, "Graphics Interchange Format", "gif", true, true),
+                                                                             new STFileFormatter (STFileJavaIO.class, "Portable Network Graphics", "png", true, true) };
    
    // This is the latitude and longitude that have been extracted from the metadata if available
    private double Lat = 0.0;
@@ -252,7 +253,15 @@ public class STFileJavaIO extends STFileRaster
          TheWriter.setOutput (TheOutput);
          
          // We need to convert the raster to a buffered image
-         IIOImage TheImage = new IIOImage (TheRaster.GetBufferedImage (false), null, null);
+         BufferedImage TheBufferedImage = TheRaster.GetBufferedImage (false);
+         // A writer that cannot take it (WBMP takes black and white only, BMP no alpha) gets it drawn into one it can
+         if (TheWriter.getOriginatingProvider ().canEncodeImage (TheBufferedImage) == false)
+         {
+            BufferedImage TheCopy = new BufferedImage (TheBufferedImage.getWidth (), TheBufferedImage.getHeight (), Extension.equalsIgnoreCase ("wbmp") ? BufferedImage.TYPE_BYTE_BINARY : BufferedImage.TYPE_3BYTE_BGR);
+            TheCopy.createGraphics ().drawImage (TheBufferedImage, 0, 0, null);
+            TheBufferedImage = TheCopy;
+         }
+         IIOImage TheImage = new IIOImage (TheBufferedImage, null, null);
          
          // Create the parameters to control the save
          final ImageWriteParam TheParams = GetParams (TheWriter);

@@ -157,6 +157,7 @@ public class STFileProjectPanel extends STProcessPanel
             // A content item with no source gets a new handler in SAVE mode, chosen from the typed
             // path.
             TheIO = STIOManager.GetHandler (STIO.MODE.SAVE, ThePath, null);
+            TheContent.SetDataSource (TheIO);
          }
          TheIO.SetPath (ThePath);
       }

@@ -99,6 +99,7 @@ public class STFileCanvasMapFolder extends STFileHandler
 	{
 		String FolderPath = GetPath();
     	String TheOutputPath = STFileUtil.AppendPaths(FolderPath, "Info.js");
+    	STFileUtil.MakeSureFilePathExists(TheOutputPath);
 
     	FileOutputStream TheFileStream = new FileOutputStream(TheOutputPath);
         DataOutputStream TheDataStream = new DataOutputStream(TheFileStream);

@@ -80,7 +80,8 @@ public class STFileENC extends STFileOGR
 	/******************************************************************************************************/
 
     public boolean              HasLoadDialog               (           ) { return true           ;}
-    public STFileFormatter [] GetFileFormats               (Class TheClass                                   ) throws Exception        { return TheFileFormats; }
+    // Charts open as a layer of layers only (File > Open tries raster and vector layers first)
+    public STFileFormatter [] GetFileFormats               (Class TheClass                                   ) throws Exception        { return (TheClass == null || STLayerOfLayers.class.isAssignableFrom (TheClass)) ? TheFileFormats : null; }
     public void                 LoadFromFile                (STBase TheOutput                                 ) throws Exception
     {
         // The base OGR loader builds the layers first; the renaming and hiding below only apply

@@ -31,7 +31,7 @@ import java.io.FileOutputStream;
  * A node in a quadtree of tiles. Each tile holds either vector features (TheFeatures) or raster
  * data (TheRaster or a single TheColor), plus up to four children one zoom level deeper.
  */
-public class STTile {
+public class STTile implements Cloneable {
 
 	// Setup constants
 	public static final int UPPER_RIGHT = -1;
@@ -1227,8 +1227,10 @@ public class STTile {
 			// MaxTiles of zero would make this a division by zero on doubles, which cannot be cast
 			// to a meaningful int.
 			int Percent = (int) (((double) CurrentTile / (double) MaxTiles) * 100);
-			TheProgressDialog.SetProgress(0, 100, Percent);
-			TheProgressDialog.SetMessage("Converting " + Percent + "% tiles processed");
+			if (TheProgressDialog != null) {
+				TheProgressDialog.SetProgress(0, 100, Percent);
+				TheProgressDialog.SetMessage("Converting " + Percent + "% tiles processed");
+			}
 		}
 	
 		return CurrentTile;

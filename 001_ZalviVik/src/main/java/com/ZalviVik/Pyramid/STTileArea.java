@@ -11,7 +11,7 @@ import com.ZalviVik.Utility.STGeometryUtil.CLOCKWIZE;
 
 import java.io.DataOutputStream;
 
-public class STTileArea {
+public class STTileArea implements Cloneable {
 
 	//
 	// Private Members

@@ -13,7 +13,7 @@ import java.io.DataOutputStream;
 // the Tile Edge also has a starting or ending side.  This is the tile boundary side that
 // the edge starts or ends at.
 //
-public class STTileEdge {
+public class STTileEdge implements Cloneable {
 
 	//
 	// Used to mark edges that have been used in calculating polygons or not

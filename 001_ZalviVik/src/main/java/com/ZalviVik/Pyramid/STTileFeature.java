@@ -13,7 +13,7 @@ import java.io.DataOutputStream;
  * This class represents a layer feature in a Tile.  It is a collection of individual areas which touch this specific Tile.  Each area is represented by an instance of the
  * class STTileArea.
  */
-public class STTileFeature 
+public class STTileFeature implements Cloneable
 	{
 	/**
 	 * What relationship does this layer feature have with the tile?

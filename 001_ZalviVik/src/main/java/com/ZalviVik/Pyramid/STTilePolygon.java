@@ -10,7 +10,7 @@ import java.io.DataOutputStream;
 /** A polygon that is part of a tile area.  It has a reference to the parent area and a list of edge indexes.  This is because at the edges we don't have a closed polygon 
  * and we simply reference the edge.
 */
-public class STTilePolygon
+public class STTilePolygon implements Cloneable
 	{
 	/** Used to cache the X coordinates for this polygon.  So we don't have to recreate them every time.
 	 */

@@ -220,14 +220,12 @@ public class STSample extends STTransformRaster
 						for (OutputY = OutputStartY; OutputY <= OutputEndY; ++OutputY) {
 							if (OutputY % 100 == 0)
 								UpdateProgress("Resizing", OutputStartY, OutputEndY, OutputY);
-							// The 16-bit path rounds where the 8-bit path floors, so the same
-							// settings can pick a source row one higher here. With 6.5 this path
-							// may read row 7 instead of row 6.
-							InputY = STBase.Round(OutputY*RateY + InputStartY); 
+							// Floored as in the 8-bit path: the pixel that holds the position.
+							InputY = STBase.Floor(OutputY*RateY + InputStartY); 
 							if (InputY < 0 || InputY >= LocalInputHeightInPixels) continue;
 							for (OutputX = OutputStartX; OutputX <= OutputEndX; ++OutputX)
 							{					
-								InputX = STBase.Round(OutputX*RateX + InputStartX);
+								InputX = STBase.Floor(OutputX*RateX + InputStartX);
 								if (InputX < 0 || InputX >= LocalInputWidthInPixels || (TheInputMask!=null && TheInputMask[InputY][InputX] == 0)) continue;
 			
 								if (TheOutputMask != null) TheOutputMask[OutputY][OutputX] = -1;
@@ -251,11 +249,11 @@ public class STSample extends STTransformRaster
 						for (OutputY = OutputStartY; OutputY <= OutputEndY; ++OutputY) {
 							if (OutputY % 100 == 0)
 								UpdateProgress("Resizing", OutputStartY, OutputEndY, OutputY);
-							InputY = STBase.Round(OutputY*RateY + InputStartY); 
+							InputY = STBase.Floor(OutputY*RateY + InputStartY); 
 							if (InputY < 0 || InputY >= LocalInputHeightInPixels) continue;
 							for (OutputX = OutputStartX; OutputX <= OutputEndX; ++OutputX)
 							{					
-								InputX = STBase.Round(OutputX*RateX + InputStartX);
+								InputX = STBase.Floor(OutputX*RateX + InputStartX);
 								if (InputX < 0 || InputX >= LocalInputWidthInPixels || (TheInputMask!=null && TheInputMask[InputY][InputX] == 0)) continue;
 			try {
 								if (TheOutputMask != null) TheOutputMask[OutputY][OutputX] = -1;
@@ -283,11 +281,11 @@ public class STSample extends STTransformRaster
 						for (OutputY = OutputStartY; OutputY <= OutputEndY; ++OutputY) {
 							if (OutputY % 100 == 0)
 								UpdateProgress("Resizing", OutputStartY, OutputEndY, OutputY);
-							InputY = STBase.Round(OutputY*RateY + InputStartY); 
+							InputY = STBase.Floor(OutputY*RateY + InputStartY); 
 							if (InputY < 0 || InputY >= LocalInputHeightInPixels) continue;
 							for (OutputX = OutputStartX; OutputX <= OutputEndX; ++OutputX)
 							{					
-								InputX = STBase.Round(OutputX*RateX + InputStartX);
+								InputX = STBase.Floor(OutputX*RateX + InputStartX);
 								if (InputX < 0 || InputX >= LocalInputWidthInPixels || (TheInputMask!=null && TheInputMask[InputY][InputX] == 0)) continue;
 			
 								if (TheOutputMask != null) TheOutputMask[OutputY][OutputX] = -1;
@@ -311,11 +309,11 @@ public class STSample extends STTransformRaster
 						for (OutputY = OutputStartY; OutputY <= OutputEndY; ++OutputY) {
 							if (OutputY % 100 == 0)
 								UpdateProgress("Resizing", OutputStartY, OutputEndY, OutputY);
-							InputY = STBase.Round(OutputY*RateY + InputStartY); 
+							InputY = STBase.Floor(OutputY*RateY + InputStartY); 
 							if (InputY < 0 || InputY >= LocalInputHeightInPixels) continue;
 							for (OutputX = OutputStartX; OutputX <= OutputEndX; ++OutputX)
 							{				
-								InputX = STBase.Round(OutputX*RateX + InputStartX);
+								InputX = STBase.Floor(OutputX*RateX + InputStartX);
 								if (InputX < 0 || InputX >= LocalInputWidthInPixels || (TheInputMask!=null && TheInputMask[InputY][InputX] == 0)) continue;
 			
 								if (TheOutputMask != null) TheOutputMask[OutputY][OutputX] = -1;

@@ -175,7 +175,7 @@ public class STProjectorCS2CS extends STProjector {
                 },
                 null,
                 "http://www.remotesensing.org/geotiff/proj_list/lambert_azimuthal_equal_area.html"),
-        LAMBERT_CONIC_CONFORMAL_1SP("laea","Lambert Conic Conformal (1SP)",-1,new PROJ4_PARAM[]{
+        LAMBERT_CONIC_CONFORMAL_1SP("lcc","Lambert Conic Conformal (1SP)",-1,new PROJ4_PARAM[]{
                         PROJ4_PARAM.LONGITUDE_OF_ORIGIN,
                         PROJ4_PARAM.LATITUDE_OF_ORIGIN,
                         PROJ4_PARAM.FALSE_EASTING,
@@ -267,7 +267,7 @@ public class STProjectorCS2CS extends STProjector {
                 },
                 "Latitude of Origin should be 90 for the north pole and -90 for the south pole",
                 "http://www.remotesensing.org/geotiff/proj_list/polar_stereographic.html"),
-        POLYCONIC("stere","Polyconic",-1,new PROJ4_PARAM[]{
+        POLYCONIC("poly","Polyconic",-1,new PROJ4_PARAM[]{
                         PROJ4_PARAM.LONGITUDE_OF_ORIGIN,
                         PROJ4_PARAM.LATITUDE_OF_ORIGIN,
                         PROJ4_PARAM.FALSE_EASTING,
@@ -359,16 +359,22 @@ public class STProjectorCS2CS extends STProjector {
 
     /**
      * Every launch gets the same environment variables and starts in the same working directory,
-     * so cs2cs and its support files are found there.
+     * so cs2cs and its support files are found there. The system property ZalviVik.CS2CSFolder
+     * names another folder to start in instead, without FWTools' variables (e.g. "." where cs2cs
+     * is on the PATH and finds its own data, as from Debian's proj-bin and proj-data: the
+     * C:\Temp\... file names are then relative names in the working directory).
      */
     private static void Setup(ProcessBuilder TheProcessBuilder) throws Exception {
-        Map<String, String> env = TheProcessBuilder.environment();
-        env.put("FWTOOLS_DIR", "C:\\Program Files (x86)\\FWTools2.4.7");
-        env.put("PATH", "C:\\Program Files (x86)\\FWTools2.4.7\\bin");
-        env.put("PROJ_LIB", "C:\\Program Files (x86)\\FWTools2.4.7\\proj_lib");
-        env.put("PATH", "C:\\Program Files (x86)\\FWTools2.4.7\\data");
-
-        TheProcessBuilder.directory(new File("C:\\Program Files (x86)\\FWTools2.4.7"));
+        String TheFolder = System.getProperty("ZalviVik.CS2CSFolder");
+        if (TheFolder == null) {
+            Map<String, String> env = TheProcessBuilder.environment();
+            env.put("FWTOOLS_DIR", "C:\\Program Files (x86)\\FWTools2.4.7");
+            env.put("PATH", "C:\\Program Files (x86)\\FWTools2.4.7\\bin");
+            env.put("PROJ_LIB", "C:\\Program Files (x86)\\FWTools2.4.7\\proj_lib");
+            env.put("PATH", "C:\\Program Files (x86)\\FWTools2.4.7\\data");
+            TheFolder = "C:\\Program Files (x86)\\FWTools2.4.7";
+        }
+        TheProcessBuilder.directory(new File(TheFolder));
 
     }
 
@@ -528,6 +534,7 @@ public class STProjectorCS2CS extends STProjector {
     @Override
     public void ProjectFromGeographic(double[] Xs, double[] Ys) throws Exception {
         String InputFile = "c:\\Temp\\test2.txt";
+        String OutputFile = "c:\\Temp\\test2_Projected.txt";
         WriteArrayToFile(InputFile, Xs, Ys, null);
 
         ArrayList<String> CommandList = new ArrayList<String>();
@@ -547,12 +554,15 @@ public class STProjectorCS2CS extends STProjector {
         CommandList.add(InputFile);
 
         ProcessBuilder TheProcess = new ProcessBuilder(CommandList);
+        TheProcess.redirectOutput(new File(OutputFile));
         Project(TheProcess, Xs, Ys, null, Xs.length);
+        ReadArraysFromFile(OutputFile, Xs, Ys, null);
     }
 
     @Override
     public void ProjectToGeographic(double[] Xs, double[] Ys) throws Exception {
         String InputFile = "c:\\Temp\\test2.txt";
+        String OutputFile = "c:\\Temp\\test2_Projected.txt";
         WriteArrayToFile(InputFile, Xs, Ys, null);
 
         ArrayList<String> CommandList = new ArrayList<String>();
@@ -571,7 +581,9 @@ public class STProjectorCS2CS extends STProjector {
         CommandList.add(InputFile);
 
         ProcessBuilder TheProcess = new ProcessBuilder(CommandList);
+        TheProcess.redirectOutput(new File(OutputFile));
         Project(TheProcess, Xs, Ys, null, Xs.length);
+        ReadArraysFromFile(OutputFile, Xs, Ys, null);
     }
 
     @Override
@@ -652,6 +664,8 @@ public class STProjectorCS2CS extends STProjector {
             STProjectorCS2CS TheProjector = new STProjectorCS2CS();
             // Shifts the sample points from EPSG 4269 to EPSG 4267 by EPSG code.
             TheProjector.DatumShift2(Xs, Ys, null, Xs.length, 4269, 4267);
+            for (int i = 0; i < Xs.length; i++)
+                System.out.println(Xs[i] + " " + Ys[i]);
 
             int j = -12;
 
@@ -668,14 +682,7 @@ public class STProjectorCS2CS extends STProjector {
                     "-f", "%.5f", InputFile);
 
             TheProcess.redirectOutput(new File(OutputFile));
-
-            Map<String, String> env = TheProcess.environment();
-            env.put("FWTOOLS_DIR", "C:\\Program Files (x86)\\FWTools2.4.7");
-            env.put("PATH", "C:\\Program Files (x86)\\FWTools2.4.7\\bin");
-            env.put("PROJ_LIB", "C:\\Program Files (x86)\\FWTools2.4.7\\proj_lib");
-            env.put("PATH", "C:\\Program Files (x86)\\FWTools2.4.7\\data");
-
-            TheProcess.directory(new File("C:\\Program Files (x86)\\FWTools2.4.7"));
+            Setup(TheProcess);
 
             Process process = TheProcess.start();
 

@@ -56,13 +56,16 @@ public class STLayerRegions extends STLayerVectors
 	}
 
 	/**
-	 * The regions become part of this layer (its parent), so their changes repaint its views.
+	 * The regions become content of this layer, so their changes repaint its views and the views
+	 * find their edges to pass the mouse to.
 	 */
 	public void SetRegions(STRegions New) throws Exception
 	{
+		if (TheRegions != null)
+			RemoveContent(TheRegions);
 		TheRegions = New;
 		if (New != null)
-			New.SetParent(this);
+			InsertContentAtEnd(New, false);
 	}
 
 	@Override

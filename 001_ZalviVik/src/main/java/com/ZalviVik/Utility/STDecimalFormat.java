@@ -1,7 +1,6 @@
 package com.ZalviVik.Utility;
 
 import java.text.DecimalFormat;
-import java.util.GregorianCalendar;
 
 import javax.swing.JComboBox;
 
@@ -78,16 +77,14 @@ public class STDecimalFormat
 	// Format Method
 	//========================================
 
-	public	String	Format( GregorianCalendar TheDate )
+	public	String	Format( double TheValue )
 	{
 		if ( TheFormatter == null )
 		{
 			TheFormatter =	new DecimalFormat( Format ) ;
 		}
 		
-		// DecimalFormat.format accepts only Number instances, so a GregorianCalendar argument
-		// throws IllegalArgumentException here.
-		String	Result =	TheFormatter.format( TheDate ) ;
+		String	Result =	TheFormatter.format( TheValue ) ;
 		
 		return	Result ;
 	}

@@ -139,11 +139,6 @@ public class STEPSGUtil
 	
 			if ( TheTarget.GetSourceSRSEPSGCode() == SourceEPSGCode && TheTarget.GetTargetSRSEPSGCode() == TargetEPSGCode )
 			{
-				// Index is set only when Match holds, so once a candidate is chosen later
-				// operations are never considered and the accuracy comparison below never sees a
-				// second candidate.
-				if ( Index == -1 )
-				{
 					//----------------------------------------
 					// Check the area 
 					//----------------------------------------
@@ -209,7 +204,6 @@ public class STEPSGUtil
 							LastAccuracy =	TheTarget.GetAccuracy() ;
 						}
 					}	
-				}
 			}
 		}
 

@@ -683,8 +683,14 @@ public class STEdges extends STVectorBounds
     )
     {
       // Drawing mode works only after creation has begun and an edge is selected. The selected
-      // coordinate is the floating point that MouseMoved keeps under the cursor.
-      if ((GetRegions().GetCreating()) && (TheSelection != null))
+      // coordinate is the floating point that MouseMoved keeps under the cursor. A press before
+      // that starts a new edge.
+      if (!GetRegions().GetCreating())
+      {
+        StartCreating(LastRefX, LastRefY);
+        Used = true;
+      }
+      else if (TheSelection != null)
       {
         int EdgeIndex = TheSelection.GetEdgeIndex();
         STEdgeSelection NewSelection = InEdgeSelection(LastRefX, LastRefY, Tolerance);
@@ -741,6 +747,18 @@ public class STEdges extends STVectorBounds
       RepaintViews();
     
     return(Used);
+  }
+  
+  /**
+   * Starts drawing: a new region whose one poly is a new edge of two coordinates at the point;
+   * the second is the floating point that follows the mouse.
+   */
+  protected void StartCreating(double RefX, double RefY) throws Exception
+  {
+    int RegionIndex = GetRegions().AddRegion(new STArea[]{new STArea(new double[][][]{{{RefX, RefX}, {RefY, RefY}}})});
+    TheSelection = STEdgeSelection.SelectCoordinate(GetRegions().GetRegion(RegionIndex).GetArea(0).GetEdgeIndexes(0)[0], 1);
+    GetRegions().SetCreating(true);
+    SetSelected(true);
   }
   
   protected void StopCreating()

@@ -804,7 +804,7 @@ public class STEdgesTopological extends STEdges
             }
          }
 
-         this.EdgeBounds = null;
+         TheClone.EdgeBounds = null;
       } catch (Exception e)
       {
          STReport.Error(e);
@@ -986,8 +986,7 @@ public class STEdgesTopological extends STEdges
    }
 
    /**
-    * Every edge slot is visited, so GetEdgeBounds must be able to return bounds for empty slots
-    * too.
+    * Every edge slot is visited; empty slots have no bounds and are skipped.
     */
    @Override
    public void UpdateBounds() throws Exception
@@ -1007,10 +1006,10 @@ public class STEdgesTopological extends STEdges
          {
             STBounds Temp = this.GetEdgeBounds(EdgeIndex);
 
-            if (TheBounds == null)
+            if (TheBounds == null && Temp != null)
             {
                TheBounds = (STBounds)Temp.clone();
-            } else {
+            } else if (Temp != null) {
                TheBounds.Include(Temp);
             }
          }
@@ -1230,6 +1229,9 @@ public class STEdgesTopological extends STEdges
                      break;
                }
             }
+            Used = true;
+         } else {
+            this.StartCreating(LastRefX, LastRefY);
             Used = true;
          }
       }
@@ -1541,7 +1543,9 @@ public class STEdgesTopological extends STEdges
             this.MoveVertex(StartVertexIndex, DeltaRefX, DeltaRefY); // Start vertex
          }
       } else { 
-         super.MoveSegementInEdge(EdgeIndex, SegmentIndex - 1, DeltaRefX, DeltaRefY);
+         // Segment i joins coordinates i and i + 1, both counted with the vertices
+         this.MoveCoordinateInEdge(EdgeIndex, SegmentIndex, DeltaRefX, DeltaRefY);
+         this.MoveCoordinateInEdge(EdgeIndex, SegmentIndex + 1, DeltaRefX, DeltaRefY);
       }
 
       this.EdgeCoordinatesChanged(EdgeIndex);
@@ -1611,7 +1615,8 @@ public class STEdgesTopological extends STEdges
             }
          }
 
-         this.EdgeCoordinatesChanged(-1);
+         for (int EdgeIndex = 0; EdgeIndex < this.GetMaxEdges(); EdgeIndex++)
+            this.EdgeCoordinatesChanged(EdgeIndex);
          this.SetBoundsDirty();
       }
 
@@ -1829,13 +1834,12 @@ if (ThisEdgesNumPoints != Temp[0].length)
    }
 
    /**
-    * The vertex entry is cleared first; when two polygons share the edge they are merged into the
-    * first before the base class removes the edge.
+    * When two polygons share the edge they are merged into the first before the base class removes
+    * the edge; the vertex entry is cleared last, as the merge reads it.
     */
    @Override 
    public void RemoveEdge(int EdgeIndex) throws Exception
    {
-      this.Edge_VertexIndexes[EdgeIndex] = null;
       int NumPolysUsingEdge = this.GetRegions().GetNumPolysUsingEdge(EdgeIndex);
       STRegionSelection IndexesToPoly1 = this.GetRegions().GetPolyThatUsesEdge(EdgeIndex, null);
 
@@ -1845,7 +1849,7 @@ if (ThisEdgesNumPoints != Temp[0].length)
       {
          super.RemoveEdge(EdgeIndex);
       } else {
-         while (IndexesToPoly1 != null)
+         if (IndexesToPoly1 != null)
          {
             int[] EdgeIndexes1 = this.GetRegions().GetPolyEdgeIndexes(IndexesToPoly1);
    
@@ -1884,6 +1888,7 @@ if (ThisEdgesNumPoints != Temp[0].length)
 
          super.RemoveEdge(EdgeIndex);
       }
+      this.Edge_VertexIndexes[EdgeIndex] = null;
    }
 
    /**
@@ -1919,6 +1924,9 @@ if (ThisEdgesNumPoints != Temp[0].length)
          if (this.EdgeBounds[EdgeIndex] == null)
          { 
             TheBounds = super.GetEdgeBounds(EdgeIndex);
+            // An edge without inner points has its bounds from its vertices alone
+            if (TheBounds == null && this.Edge_VertexIndexes[EdgeIndex] != null)
+               TheBounds = new STBounds(this.TheVertices[this.Edge_VertexIndexes[EdgeIndex][0]][0], this.TheVertices[this.Edge_VertexIndexes[EdgeIndex][0]][1], 0, 0);
             if (TheBounds != null)
             {
                int StartEdgeVertexIndex = this.Edge_VertexIndexes[EdgeIndex][0];
@@ -2382,8 +2390,7 @@ if (ThisEdgesNumPoints != Temp[0].length)
 
       if (this.TheVertices != null)
       { 
-         // The scan bound is the edge count, not the vertex count.
-         for (int VertexIndex = 0; VertexIndex < this.GetMaxEdges(); VertexIndex++)
+         for (int VertexIndex = 0; VertexIndex < this.GetMaxVertices(); VertexIndex++)
          { 
             if (this.TheVertices[VertexIndex] != null)
             { 
@@ -2530,7 +2537,9 @@ if (ThisEdgesNumPoints != Temp[0].length)
          this.TakeMiddleCoordinatesForEdge(FirstEdgeIndex, FirstEdge_InnerCoordinates, true);
 
          this.RemoveVertex_LowLevel(VertexIndex, false);
-         this.RemoveEdge(SecondEdgeIndex);
+         // The polys that used both edges keep the first, so none are merged here
+         super.RemoveEdge(SecondEdgeIndex);
+         this.Edge_VertexIndexes[SecondEdgeIndex] = null;
       } else {
          throw new Exception("Sorry, the vertex must have only two edges attached to it to have the edges combined.");
       } 

@@ -101,7 +101,8 @@ public class STRegions extends STVectorBounds
     
     TheRegions = Arrays.copyOf(TheRegions, TheRegions.length + 1);
     TheRegions[TheRegions.length - 1] = NewRegion;
-    SetBoundsDirty();
+    // The edges' bounds are stale too, and marking them marks these.
+    TheEdges.SetBoundsDirty();
     return(TheRegions.length - 1);
   }
   

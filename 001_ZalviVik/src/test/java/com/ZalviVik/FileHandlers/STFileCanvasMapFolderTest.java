@@ -1,0 +1,80 @@
+package com.ZalviVik.FileHandlers;
+
+import static org.junit.Assert.*;
+
+import com.ZalviVik.Base.STIO;
+import com.ZalviVik.File.STFileHandler;
+import com.ZalviVik.File.STFileManager;
+import com.ZalviVik.Pyramid.STToPyramidTest;
+import com.ZalviVik.Scene.STLayerPyramid;
+
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+public class STFileCanvasMapFolderTest
+{
+	@Rule
+	public TemporaryFolder Folder = new TemporaryFolder();
+
+	// File > Save As... of the layer to a path without extension, a folder not made yet
+	private File Save(STLayerPyramid TheLayer) throws Exception
+	{
+		File TheFolder = new File(Folder.getRoot(), "Map");
+		STFileHandler TheHandler = STFileManager.GetFileHandler(STIO.MODE.SAVE, TheFolder.getPath(), TheLayer.getClass());
+		assertTrue(TheHandler instanceof STFileCanvasMapFolder);
+		TheHandler.SaveToFile(TheLayer);
+		return TheFolder;
+	}
+
+	private static String Read(File TheFolder, String Name) throws Exception
+	{
+		return new String(Files.readAllBytes(new File(TheFolder, Name).toPath())).replaceAll("\\s", "");
+	}
+
+	// J28: the regions pyramid: its grid, the table's columns and the features of each tile and child tile
+	@Test
+	public void SavesRegionsPyramid() throws Exception
+	{
+		File TheFolder = Save(STToPyramidTest.MakePyramid(STToPyramidTest.NewRegionsLayer()));
+		String TheInfo = Read(TheFolder, "Info.js");
+		assertTrue(TheInfo, TheInfo.contains("\"OriginalBounds\":{\"XMin\":10.0,\"XMax\":90.0,\"YMin\":10.0,\"YMax\":45.0}"));
+		assertTrue(TheInfo, TheInfo.endsWith("\"TopZoomLevel\":2,\"TileRefWidth\":64.0,\"MinColumn\":0,\"MaxColumn\":1,\"NumColumns\":2,\"MinRow\":0,\"MaxRow\":0,\"NumRows\":1}"));
+		assertEquals("{\"Heading\":\"Name\",\"Type\":\"STRING\",\"Values\":[\"ellipse\",\"triangle\"]}", Read(TheFolder, "AttributeColumn_0.js"));
+		assertEquals("{\"Heading\":\"Size\",\"Type\":\"INTEGER\",\"Values\":[942,375]}", Read(TheFolder, "AttributeColumn_1.js"));
+		// x 0..64 holds the ellipse and the triangle's left tip, in four children (the lower right both)
+		String TheTile = Read(TheFolder, "Tiles_2/0/0.js");
+		assertTrue(TheTile, TheTile.startsWith("{\"NumChildTiles\":4,\"ChildTiles\":[[1,1],[1,2]],\"Features\":[{\"LayerFeatureIndex\":0,"));
+		assertTrue(TheTile, TheTile.contains("{\"LayerFeatureIndex\":1,"));
+		assertTrue(Read(TheFolder, "Tiles_2/1/0.js").startsWith("{\"NumChildTiles\":0,\"Features\":[{\"LayerFeatureIndex\":1,"));
+		assertTrue(Read(TheFolder, "Tiles_3/1/0.js").contains("{\"LayerFeatureIndex\":1,\"TileRelationship\":\"INTERSECTS_OR_CONTAINS_FEATURE\",\"Areas\":[{\"Edges\":[{\"Xs\":[64,60,64],"));
+		assertEquals(6, new File(TheFolder, "Tiles_3").list().length + new File(TheFolder, "Tiles_3/0").list().length + new File(TheFolder, "Tiles_3/1").list().length);
+	}
+
+	// J28: the raster pyramid: the range of values and the PNG image of each tile and child tile
+	@Test
+	public void SavesRasterPyramid() throws Exception
+	{
+		File TheFolder = Save(STToPyramidTest.MakePyramid(STToPyramidTest.NewRasterLayer()));
+		assertTrue(Read(TheFolder, "Info.js").endsWith("\"NumRows\":2,\"MinPixelValues\":0.0,\"MaxPixelValues\":200.0}"));
+		assertEquals("{\"NumChildTiles\":4,\"ChildTiles\":[[1,1],[1,1]],\"TheColor\":null,\"HaveRaster\":true}", Read(TheFolder, "Tiles_2/0/0.js"));
+		// tile x 0..64, y 0..64 of 256 pixels: pixel (40, 40) is x 10, y 54, raster pixel (20, 92)
+		BufferedImage TheImage = ImageIO.read(new File(TheFolder, "Tiles_2/0/0.png"));
+		assertEquals(256, TheImage.getWidth());
+		Color TheColor = new Color(TheImage.getRGB(40, 40));
+		assertEquals(20, TheColor.getRed(), 2);
+		assertEquals(92, TheColor.getGreen(), 2);
+		assertEquals(200, TheColor.getBlue());
+		// child tile x 96..128, y 96..128 holds the raster's top right corner (x 96..100, y 96..100)
+		TheImage = ImageIO.read(new File(TheFolder, "Tiles_3/3/3.png"));
+		assertEquals(196, new Color(TheImage.getRGB(16, 248)).getRed(), 2); // x 98, y 97: raster pixel (196, 6)
+		assertEquals(0, TheImage.getRGB(64, 248) & 0xFFFFFF); // x 104: past the raster
+	}
+}

@@ -1,0 +1,119 @@
+package com.ZalviVik.SRS;
+
+import static org.junit.Assert.*;
+
+import com.ZalviVik.SRS.STProjectionParameter.PARAMETER;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * Expected numbers are those of cs2cs (PROJ 9.1.1) run by hand with the same arguments.
+ */
+public class STProjectorCS2CSTest
+{
+	@Rule
+	public TemporaryFolder TheFolder = new TemporaryFolder();
+
+	@BeforeClass
+	public static void StartInWorkingDirectory()
+	{
+		System.setProperty("ZalviVik.CS2CSFolder", ".");
+	}
+
+	/** The C:\Temp\... files are relative names in the working directory here. */
+	@AfterClass
+	public static void DeleteFiles()
+	{
+		for (File TheFile : new File(".").listFiles())
+			if (TheFile.isFile() && TheFile.getName().toLowerCase().startsWith("c:\\temp\\"))
+				TheFile.delete();
+	}
+
+	private static STSRS NewSRS(String MethodName, PARAMETER[] TheNames, double... TheValues)
+	{
+		STProjectionParameter[] TheParameters = new STProjectionParameter[TheNames.length];
+		for (int i = 0; i < TheNames.length; i++)
+			TheParameters[i] = new STProjectionParameter(TheNames[i], TheValues[i]);
+		return new STSRS(new STProjectionSystem(new STPCSValues(MethodName, TheParameters)));
+	}
+
+	/** Projects (-123,40) and (-122,45) into the system and back. */
+	private static void AssertRoundTrip(STSRS TheSRS, double[] ExpectedXs, double[] ExpectedYs) throws Exception
+	{
+		STProjectorCS2CS TheProjector = new STProjectorCS2CS();
+		TheProjector.SetDestin(TheSRS);
+		TheProjector.SetSource(TheSRS);
+		double[] Xs = { -123, -122 }, Ys = { 40, 45 };
+		TheProjector.ProjectFromGeographic(Xs, Ys);
+		assertArrayEquals(ExpectedXs, Xs, 1e-4);
+		assertArrayEquals(ExpectedYs, Ys, 1e-4);
+		TheProjector.ProjectToGeographic(Xs, Ys);
+		assertArrayEquals(new double[] { -123, -122 }, Xs, 1e-5);
+		assertArrayEquals(new double[] { 40, 45 }, Ys, 1e-5);
+	}
+
+	@Test
+	public void TransverseMercatorFromAndToGeographic() throws Exception
+	{
+		AssertRoundTrip(NewSRS("Transverse Mercator", new PARAMETER[] { PARAMETER.LONGITUDE_OF_ORIGIN, PARAMETER.LATITUDE_OF_ORIGIN,
+			PARAMETER.SCALE_FACTOR, PARAMETER.FALSE_EASTING, PARAMETER.FALSE_NORTHING }, -123, 0, 0.9996, 500000, 0),
+			new double[] { 500000.0, 578815.30292 }, new double[] { 4427757.21874, 4983436.76835 });
+	}
+
+	@Test
+	public void LambertFromAndToGeographic() throws Exception
+	{
+		AssertRoundTrip(NewSRS("Lambert Conic Conformal (2SP)", new PARAMETER[] { PARAMETER.LONGITUDE_OF_ORIGIN, PARAMETER.LATITUDE_OF_ORIGIN,
+			PARAMETER.STANDARD_PARALLEL_1, PARAMETER.STANDARD_PARALLEL_2, PARAMETER.FALSE_EASTING, PARAMETER.FALSE_NORTHING }, -100, 40, 33, 45, 0, 0),
+			new double[] { -1932792.01218, -1717735.76712 }, new double[] { 245906.43198, 762510.31561 });
+	}
+
+	@Test
+	public void DatumShiftNAD83ToNAD27() throws Exception
+	{
+		STProjectorCS2CS TheProjector = new STProjectorCS2CS();
+		double[] Xs = { -123, -105 }, Ys = { 40, 40 }, Zs = { 0, 0 };
+		TheProjector.DatumShift(Xs, Ys, Zs, 2);
+		assertArrayEquals(new double[] { -122.99891, -104.99943 }, Xs, 1e-6);
+		assertArrayEquals(new double[] { 40.00015, 40.00002 }, Ys, 1e-6);
+		Xs = new double[] { -123, -105 };
+		Ys = new double[] { 40, 40 };
+		TheProjector.DatumShift2(Xs, Ys, null, 2, 4269, 4267);
+		assertArrayEquals(new double[] { -122.99891, -104.99943 }, Xs, 1e-6);
+		assertArrayEquals(new double[] { 40.00015, 40.00002 }, Ys, 1e-6);
+	}
+
+	@Test
+	public void CS2CSErrorIsReported() throws Exception
+	{
+		try
+		{
+			new STProjectorCS2CS().DatumShift2(new double[] { -123 }, new double[] { 40 }, null, 1, 4269, 1);
+			fail();
+		}
+		catch (Exception e)
+		{
+			assertEquals("Sorry, there was a problem applying a datum shift", e.getMessage());
+		}
+	}
+
+	/** The README's command, run in a child JVM in an empty folder. */
+	@Test(timeout = 30000)
+	public void MainPrintsShiftedPoints() throws Exception
+	{
+		ProcessBuilder TheBuilder = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-DZalviVik.CS2CSFolder=.",
+			"-cp", System.getProperty("java.class.path"), "com.ZalviVik.SRS.STProjectorCS2CS");
+		TheBuilder.directory(TheFolder.getRoot()).redirectErrorStream(true).redirectOutput(TheFolder.newFile("out.txt"));
+		assertEquals(0, TheBuilder.start().waitFor());
+		String TheOutput = new String(Files.readAllBytes(TheFolder.getRoot().toPath().resolve("out.txt")));
+		assertTrue(TheOutput, TheOutput.contains("-122.99891 40.00015\n-104.99943 40.00002\n"));
+		assertTrue(TheOutput, TheOutput.contains("Exit Value is 0"));
+	}
+}
