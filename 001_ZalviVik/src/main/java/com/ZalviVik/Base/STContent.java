@@ -234,15 +234,12 @@ public class STContent extends STBase
 	}
 
 	/**
-	 * Both sides must agree: this content must allow the child's class and the child must allow
-	 * this content's class as its container. A child still held by a content (this one too) is moved.
+	 * A child still held by a content (this one too) is moved.
 	 */
 	private void InsertContent(int Index, STContent New, boolean Repaint) throws Exception
 	{
 		if (New == null)
 			throw new Exception("Sorry, there is no content to insert");
-		if (!AllowContent(New.getClass()) || !New.AllowContainer(getClass()))
-			throw new Exception("Sorry, a '" + New.GetShortClassName() + "' cannot be placed in a '" + GetShortClassName() + "'");
 		if (New.GetParent() != null)
 			New.GetParent().RemoveContent(New);
 		Contents.add(Math.min(Index, Contents.size()), New);

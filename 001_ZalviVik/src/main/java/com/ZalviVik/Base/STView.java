@@ -2,6 +2,7 @@ package com.ZalviVik.Base;
 
 import com.ZalviVik.Item.STItem;
 import com.ZalviVik.Item.STItemText;
+import com.ZalviVik.Scene.STLayerRegions;
 import com.ZalviVik.Symbol.STStyle;
 import com.ZalviVik.Utility.STPolyUtil;
 import com.ZalviVik.Vector.STEdges;
@@ -24,6 +25,7 @@ import java.awt.geom.Line2D;
 import java.awt.geom.Path2D;
 import java.awt.geom.Rectangle2D;
 import java.awt.image.BufferedImage;
+import java.util.ArrayList;
 
 import javax.swing.JPopupMenu;
 
@@ -384,15 +386,43 @@ public class STView extends STContent
       {
          STStyle OldStyle=TheStyle;
          TheShownItem.Paint(this);
-         for(STContent TheEdges=TheShownItem.GetFirstContent(STEdges.class, true);
-             TheEdges!=null;
-             TheEdges=TheShownItem.GetNextContent(TheEdges, STEdges.class, true))
-         {
-            ((STEdges)TheEdges).PaintHandles(this);
-         }
+         ArrayList<STEdges> TheEdgesList=GetEdges();
+         for(int i=0;i<TheEdgesList.size();i++){TheEdgesList.get(i).PaintHandles(this);}
          TheStyle=OldStyle;
          TheShownItem.SetNeedsRepaint(false);
       }
+   }
+
+   /***************************************************************************
+    * The edges the shown item holds: in its content, and in the regions of its regions layers.
+    */
+   private ArrayList<STEdges> GetEdges()
+   {
+      ArrayList<STEdges> Result=new ArrayList<STEdges>();
+      STItem TheShownItem=GetItem();
+      if(TheShownItem!=null)
+      {
+         for(STContent TheContent=TheShownItem.GetFirstContent(STEdges.class, true);
+             TheContent!=null;
+             TheContent=TheShownItem.GetNextContent(TheContent, STEdges.class, true))
+         {
+            Result.add((STEdges)TheContent);
+         }
+         for(STContent TheLayer=TheShownItem.GetFirstContent(STLayerRegions.class, true);
+             TheLayer!=null;
+             TheLayer=TheShownItem.GetNextContent(TheLayer, STLayerRegions.class, true))
+         {
+            STRegions TheRegions=((STLayerRegions)TheLayer).GetRegions();
+            if(TheRegions!=null)
+            {
+               STContent TheEdges=TheRegions.GetFirstContent(STEdges.class, true);
+               boolean Found=false;
+               for(int i=0;i<Result.size();i++){Found=Found||(Result.get(i)==TheEdges);}
+               if((TheEdges!=null)&&!Found){Result.add((STEdges)TheEdges);}
+            }
+         }
+      }
+      return(Result);
    }
 
    // ***** Events *****
@@ -405,24 +435,19 @@ public class STView extends STContent
    private boolean PassMouseEvent(MOUSE TheKind, MouseEvent TheEvent) throws Exception
    {
       boolean Used=false;
-      STItem TheShownItem=GetItem();
-      if(TheShownItem!=null)
+      ArrayList<STEdges> TheEdgesList=GetEdges();
+      for(int i=0;(i<TheEdgesList.size())&&!((TheKind==MOUSE.PRESSED)&&Used);i++)
       {
-         for(STContent TheContent=TheShownItem.GetFirstContent(STEdges.class, true);
-             (TheContent!=null)&&!((TheKind==MOUSE.PRESSED)&&Used);
-             TheContent=TheShownItem.GetNextContent(TheContent, STEdges.class, true))
+         STEdges TheEdges=TheEdgesList.get(i);
+         boolean EdgesUsed=false;
+         switch(TheKind)
          {
-            STEdges TheEdges=(STEdges)TheContent;
-            boolean EdgesUsed=false;
-            switch(TheKind)
-            {
-               case PRESSED: EdgesUsed=TheEdges.MousePressed(this, TheEvent); break;
-               case RELEASED: EdgesUsed=TheEdges.MouseReleased(this, TheEvent); break;
-               case DRAGGED: EdgesUsed=TheEdges.MouseDragged(this, TheEvent); break;
-               case MOVED: EdgesUsed=TheEdges.MouseMoved(this, TheEvent); break;
-            }
-            Used=Used||EdgesUsed;
+            case PRESSED: EdgesUsed=TheEdges.MousePressed(this, TheEvent); break;
+            case RELEASED: EdgesUsed=TheEdges.MouseReleased(this, TheEvent); break;
+            case DRAGGED: EdgesUsed=TheEdges.MouseDragged(this, TheEvent); break;
+            case MOVED: EdgesUsed=TheEdges.MouseMoved(this, TheEvent); break;
          }
+         Used=Used||EdgesUsed;
       }
       return(Used);
    }

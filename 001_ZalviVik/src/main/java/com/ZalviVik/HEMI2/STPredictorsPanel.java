@@ -304,6 +304,15 @@ public class STPredictorsPanel extends STProcessPanel implements MouseListener {
 	}
 
 	/**
+	 * The dialog fills its tabs when it is shown (and again after a run), so the columns are
+	 * built then.
+	 */
+	@Override
+	public void SetSettingsToUI() throws Exception {
+		GotSelected();
+	}
+
+	/**
 	 * Each selection rebuilds all predictor panels from the process.
 	 */
 	public void GotSelected() throws Exception {

@@ -20,7 +20,6 @@ public class STItemBox extends STItem
 
    private EXTENT ExtentType=EXTENT.FROM_CONTENT;
 
-   public EXTENT GetExtentType(){return(ExtentType);}
    public void SetExtentType(EXTENT New){ExtentType=New;}
 
    @Override

@@ -6,7 +6,6 @@ import com.ZalviVik.Base.STView;
 import com.ZalviVik.Raster.STRaster;
 import com.ZalviVik.Scene.STLayer;
 import com.ZalviVik.Scene.STLayerRaster;
-import com.ZalviVik.Scene.STLayerRegions;
 import com.ZalviVik.Scene.STLayerVectors;
 import com.ZalviVik.Settings.STSettingsDialog;
 import com.ZalviVik.Symbol.STStyle;
@@ -14,12 +13,13 @@ import com.ZalviVik.Symbol.STSymbol;
 import com.ZalviVik.Table.STTable;
 import com.ZalviVik.Utility.STSystemUtil;
 import com.ZalviVik.Vector.STArea;
-import com.ZalviVik.Vector.STRegion;
-import com.ZalviVik.Vector.STRegionArea;
-import com.ZalviVik.Vector.STRegions;
 
 import com.vividsolutions.jts.geom.Coordinate;
 import com.vividsolutions.jts.geom.Geometry;
+import com.vividsolutions.jts.geom.LineString;
+import com.vividsolutions.jts.geom.LinearRing;
+import com.vividsolutions.jts.geom.Point;
+import com.vividsolutions.jts.geom.Polygon;
 
 import java.awt.Color;
 import java.awt.Container;
@@ -27,11 +27,12 @@ import java.awt.Graphics2D;
 import java.awt.Image;
 import java.awt.event.ActionEvent;
 import java.awt.image.BufferedImage;
+import java.util.ArrayList;
 
 /**
  * Base of the painters: a layer holds painters as its content and paints through them. Paint
- * hands the layer's features to the hooks the painter says it Paints (PaintRaster, DrawRefLines,
- * FillRefRegion, PaintRefPoint); the hooks paint nothing here.
+ * hands the layer's raster or features to the hooks the painter says it Paints (PaintRaster,
+ * DrawRefLines and FillRefRegion, PaintRefPoint); the hooks paint nothing here.
  */
 public class STPainter extends STContent
 {
@@ -176,8 +177,8 @@ public class STPainter extends STContent
    }
 
    /***************************************************************************
-    * Paint a layer: its raster, the lines (and areas) of its regions, or its points, as the
-    * painter Paints them, with the painter's style when it has one.
+    * Paint a layer: its raster, or the features of its geometries, as the painter Paints them,
+    * with the painter's style when it has one.
     *
     * @param TheView
     * @param TheLayer
@@ -189,39 +190,18 @@ public class STPainter extends STContent
       {
          STStyle OldStyle=TheView.GetStyle();
          if(GetStyle()!=null){TheView.SetStyle(GetStyle());}
-         STTable TheTable=TheLayer.GetTable();
-
-         // ***** Raster *****
          if((TheLayer instanceof STLayerRaster)&&Paints(PAINT.RASTER))
          {
             STRaster TheRaster=((STLayerRaster)TheLayer).GetRaster();
             if(TheRaster!=null){PaintRaster(TheView, TheRaster);}
          }
-
-         // ***** Regions *****
-         if((TheLayer instanceof STLayerRegions)&&Paints(PAINT.DRAWS_REF_LINES))
-         {
-            STRegions TheRegions=((STLayerRegions)TheLayer).GetRegions();
-            if(TheRegions!=null){PaintRegions(TheView, TheRegions, TheTable);}
-         }
-
-         // ***** Points *****
-         else if((TheLayer instanceof STLayerVectors)&&Paints(PAINT.PAINT_REF_POINT))
+         else if(TheLayer instanceof STLayerVectors)
          {
             STLayerVectors TheVectors=(STLayerVectors)TheLayer;
             for(int Row=0;Row<TheVectors.GetNumFeatures();Row++)
             {
                Geometry TheGeometry=TheVectors.GetGeometry(Row);
-               if(TheGeometry!=null)
-               {
-                  Coordinate[] TheCoordinates=TheGeometry.getCoordinates();
-                  for(int i=0;i<TheCoordinates.length;i++)
-                  {
-                     double RefZ=TheCoordinates[i].z;
-                     if(Double.isNaN(RefZ)){RefZ=0;}
-                     PaintRefPoint(TheView, TheCoordinates[i].x, TheCoordinates[i].y, RefZ, TheTable, Row);
-                  }
-               }
+               if(TheGeometry!=null){PaintFeature(TheView, TheGeometry, TheVectors.GetTable(), Row);}
             }
          }
          TheView.SetStyle(OldStyle);
@@ -229,60 +209,94 @@ public class STPainter extends STContent
    }
 
    /***************************************************************************
-    * Each region is a row: closed regions have each area filled (FillRefRegion), then the polys of
-    * all its areas are drawn as curves (DrawRefLines).
+    * Paint one feature (row of the table): each polygon is filled (FillRefRegion), then the rings
+    * of its polygons are drawn as closed curves and its lines as open curves (DrawRefLines), and
+    * its points are painted (PaintRefPoint).
     */
-   private void PaintRegions(STView TheView, STRegions TheRegions, STTable TheTable) throws Exception
+   private void PaintFeature(STView TheView, Geometry TheGeometry, STTable TheTable, int Row) throws Exception
    {
-      boolean Closed=TheRegions.GetType().Closed;
-      int NumDimensions=TheRegions.GetNumDimensions();
-      for(int Row=0;Row<TheRegions.GetMaxRegions();Row++)
+      ArrayList<double[][]> ClosedCurves=new ArrayList<double[][]>();
+      ArrayList<double[][]> OpenCurves=new ArrayList<double[][]>();
+      CollectParts(TheView, TheGeometry, TheTable, Row, ClosedCurves, OpenCurves);
+      if(Paints(PAINT.DRAWS_REF_LINES))
       {
-         STRegion TheRegion=TheRegions.GetRegion(Row);
-         if(TheRegion!=null)
+         DrawCurves(TheView, ClosedCurves, TheTable, Row, true);
+         DrawCurves(TheView, OpenCurves, TheTable, Row, false);
+      }
+   }
+
+   /***************************************************************************
+    * A curve as {xs, ys}; a ring's closing point (the first point again) is left out.
+    */
+   private static double[][] GetCurve(Coordinate[] TheCoordinates, boolean Ring)
+   {
+      int NumPoints=TheCoordinates.length;
+      if(Ring&&(NumPoints>1)){NumPoints--;}
+      double[][] Result=new double[2][NumPoints];
+      for(int i=0;i<NumPoints;i++)
+      {
+         Result[0][i]=TheCoordinates[i].x;
+         Result[1][i]=TheCoordinates[i].y;
+      }
+      return(Result);
+   }
+
+   private void CollectParts(STView TheView, Geometry TheGeometry, STTable TheTable, int Row,
+                             ArrayList<double[][]> ClosedCurves, ArrayList<double[][]> OpenCurves) throws Exception
+   {
+      if(TheGeometry instanceof Polygon)
+      {
+         Polygon ThePolygon=(Polygon)TheGeometry;
+         double[][][] ThePolys=new double[1+ThePolygon.getNumInteriorRing()][][];
+         ThePolys[0]=GetCurve(ThePolygon.getExteriorRing().getCoordinates(), true);
+         for(int i=0;i<ThePolygon.getNumInteriorRing();i++)
          {
-            // ***** Collect the Polys *****
-            int NumCurves=0;
-            for(int AreaIndex=0;AreaIndex<TheRegion.GetNumAreas();AreaIndex++)
-            {
-               STRegionArea TheArea=TheRegion.GetArea(AreaIndex);
-               if(TheArea!=null){NumCurves+=TheArea.GetNumPolys();}
-            }
-            double[][] CurveRefXs=new double[NumCurves][];
-            double[][] CurveRefYs=new double[NumCurves][];
-            double[][] CurveRefZs=null;
-            if(NumDimensions>2){CurveRefZs=new double[NumCurves][];}
-            int[] CurveNumPoints=new int[NumCurves];
-            int CurveIndex=0;
-            for(int AreaIndex=0;AreaIndex<TheRegion.GetNumAreas();AreaIndex++)
-            {
-               STRegionArea TheArea=TheRegion.GetArea(AreaIndex);
-               if(TheArea!=null)
-               {
-                  int NumPolys=TheArea.GetNumPolys();
-                  double[][][] ThePolys=new double[NumPolys][][];
-                  for(int PolyIndex=0;PolyIndex<NumPolys;PolyIndex++)
-                  {
-                     double[][] ThePoly=new double[NumDimensions][];
-                     for(int Dimension=0;Dimension<NumDimensions;Dimension++)
-                     {
-                        ThePoly[Dimension]=TheRegion.GetCoordinateValuesInPoly(AreaIndex, PolyIndex, Dimension);
-                     }
-                     ThePolys[PolyIndex]=ThePoly;
-                     CurveRefXs[CurveIndex]=ThePoly[0];
-                     CurveRefYs[CurveIndex]=ThePoly[1];
-                     if(CurveRefZs!=null){CurveRefZs[CurveIndex]=ThePoly[2];}
-                     CurveNumPoints[CurveIndex]=(ThePoly[0]==null)?0:ThePoly[0].length;
-                     CurveIndex++;
-                  }
-                  if(Closed){FillRefRegion(TheView, new STArea(ThePolys), TheTable, Row);}
-               }
-            }
-            if(NumCurves>0)
-            {
-               DrawRefLines(TheView, CurveRefXs, CurveRefYs, CurveRefZs, CurveNumPoints, TheTable, Row, Closed);
-            }
+            ThePolys[i+1]=GetCurve(ThePolygon.getInteriorRingN(i).getCoordinates(), true);
          }
+         if(Paints(PAINT.DRAWS_REF_LINES)){FillRefRegion(TheView, new STArea(ThePolys), TheTable, Row);}
+         for(int i=0;i<ThePolys.length;i++){ClosedCurves.add(ThePolys[i]);}
+      }
+      else if(TheGeometry instanceof LineString)
+      {
+         boolean Ring=(TheGeometry instanceof LinearRing);
+         double[][] TheCurve=GetCurve(TheGeometry.getCoordinates(), Ring);
+         if(Ring){ClosedCurves.add(TheCurve);}
+         else{OpenCurves.add(TheCurve);}
+      }
+      else if(TheGeometry instanceof Point)
+      {
+         if(Paints(PAINT.PAINT_REF_POINT))
+         {
+            Coordinate TheCoordinate=TheGeometry.getCoordinate();
+            double RefZ=TheCoordinate.z;
+            if(Double.isNaN(RefZ)){RefZ=0;}
+            PaintRefPoint(TheView, TheCoordinate.x, TheCoordinate.y, RefZ, TheTable, Row);
+         }
+      }
+      else
+      {
+         for(int i=0;i<TheGeometry.getNumGeometries();i++)
+         {
+            CollectParts(TheView, TheGeometry.getGeometryN(i), TheTable, Row, ClosedCurves, OpenCurves);
+         }
+      }
+   }
+
+   private void DrawCurves(STView TheView, ArrayList<double[][]> TheCurves, STTable TheTable, int Row, boolean Closed) throws Exception
+   {
+      int NumCurves=TheCurves.size();
+      if(NumCurves>0)
+      {
+         double[][] CurveRefXs=new double[NumCurves][];
+         double[][] CurveRefYs=new double[NumCurves][];
+         int[] CurveNumPoints=new int[NumCurves];
+         for(int i=0;i<NumCurves;i++)
+         {
+            CurveRefXs[i]=TheCurves.get(i)[0];
+            CurveRefYs[i]=TheCurves.get(i)[1];
+            CurveNumPoints[i]=CurveRefXs[i].length;
+         }
+         DrawRefLines(TheView, CurveRefXs, CurveRefYs, null, CurveNumPoints, TheTable, Row, Closed);
       }
    }
 

@@ -335,10 +335,11 @@ public class STPainterBorder extends STPainter
       else if(TheImage==null)
       {
          String TheFilePath=STApp.GetUserSettingPath("Patterns");
-         // This file is read from the user settings Patterns folder; ImageIO.read throws if the
-         // file cannot be read.
-         TheFilePath+="//Checkerboard.png";
-         TheImage=ImageIO.read(new File(TheFilePath));
+         // This file is read from the user settings Patterns folder, or from the program's own
+         // Patterns resource while the user has none there.
+         File TheFile=new File(TheFilePath, "Checkerboard.png");
+         if(TheFile.exists()){TheImage=ImageIO.read(TheFile);}
+         else{TheImage=ImageIO.read(STPainterBorder.class.getResource("Patterns/Checkerboard.png"));}
       }
 
       // ***** Create Region Shape *****

@@ -63,7 +63,6 @@ public class STPainterRasterCategory extends STPainter
    public STColorRamp GetColorRamp(){return(TheColorRamp);}
    public void SetColorRamp(STColorRamp New){TheColorRamp=New;}
 
-   public STPalette GetPalette(){return(ThePalette);}
    public void SetPalette(STPalette New){ThePalette=New;}
 
    @Override

@@ -303,10 +303,11 @@ public class STPainterRasterDirection extends STPainter
 		}
 		else
 		{
-			// First raster column and row inside the view clip, found from the clipped bounds'
-			// offset from the raster's own top-left corner.
+			// First raster column and row inside the view clip: the column from the clip's left
+			// edge, the row from the clip's edge on the side of the raster's row 0 (the top edge
+			// for north-up rasters, the bottom edge for south-up ones).
 			int RasterPixelX=STBase.Round((TheClippedRefBounds.GetXMin()-TheRasterRefBounds.GetXMin())/RasterPixelRefWidth);
-			int RasterPixelY=STBase.Round((TheClippedRefBounds.GetYMax()-TheRasterRefBounds.GetYMax())/RasterPixelRefHeight);
+			int RasterPixelY=STBase.Round(Math.min(TheRaster.GetPixelYFromRefY(TheClippedRefBounds.GetYMax()),TheRaster.GetPixelYFromRefY(TheClippedRefBounds.GetYMin())));
 			double RefX=TheRaster.GetRefXFromPixelX(RasterPixelX);
 			double RefY=TheRaster.GetRefYFromPixelY(RasterPixelY);
 			int Left=(int)TheView.GetPixelXFromRefX(RefX);

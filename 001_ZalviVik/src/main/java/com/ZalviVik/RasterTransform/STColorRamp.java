@@ -2,6 +2,7 @@ package com.ZalviVik.RasterTransform;
 
 import com.ZalviVik.Base.STContent;
 import com.ZalviVik.Base.STProperties;
+import com.ZalviVik.Settings.STSettingsDialog;
 
 /**
  * A colour ramp: for each band (one for GRAY, red/green/blue for RGB) a curve through control
@@ -308,6 +309,15 @@ public class STColorRamp extends STContent
 		}
 		CurvatureAmount = From.CurvatureAmount;
 		CurveXs = null;
+	}
+
+	/**
+	 * The ramp is edited in its own tab.
+	 */
+	@Override
+	public void AddSettingsPanels(STSettingsDialog TheDialog) throws Exception
+	{
+		TheDialog.AddTabPanel("Color Ramp", new STColorRampEditPanel(), true);
 	}
 
 	@Override

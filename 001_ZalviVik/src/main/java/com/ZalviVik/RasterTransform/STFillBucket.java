@@ -56,9 +56,8 @@ public class STFillBucket extends STTransformRaster
 			PixelX=PixelXTextField.GetInt();
 			PixelY=PixelYTextField.GetInt();
 			NewSampleValues=new double[1];
-			// GetInt means fractional entries are not kept; only whole sample values reach the
-			// fill.
-			NewSampleValues[0]=NewSampleValueTextField.GetInt();			
+			// Read as a double, the form the field shows it in (e.g. "0.0").
+			NewSampleValues[0]=NewSampleValueTextField.GetDouble();			
 			}
 		}
 	

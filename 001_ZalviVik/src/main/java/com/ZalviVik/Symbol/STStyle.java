@@ -7,7 +7,7 @@ import java.awt.image.BufferedImage;
  * A drawing style: pen and fill colors, line width, font size and an optional symbol image that
  * fills areas as a texture. A null pen draws no lines and a null fill fills nothing.
  */
-public class STStyle implements Cloneable
+public class STStyle
 {
    /**
     * Which style a painter draws with: the style of the view it paints in, or its own.
@@ -26,18 +26,6 @@ public class STStyle implements Cloneable
    private BufferedImage SymbolImage=null;
    private double SymbolWidthFactor=1;         // Width of one texture tile, in reference units
    private double SymbolHeightFactor=1;        // Height of one texture tile, in reference units
-
-   @Override
-   public Object clone()
-   {
-      STStyle TheClone=null;
-      try
-      {
-         TheClone=(STStyle)super.clone();
-      }
-      catch(CloneNotSupportedException e){throw new InternalError(e);}
-      return(TheClone);
-   }
 
    public final Color GetPenColor(){return(PenColor);}
    public final Color GetFillColor(){return(FillColor);}

@@ -141,10 +141,9 @@ public class STZonalGeometryValues extends STTransformVector {
                             switch(TheStat){
                                 case AREA: {Value += TheOutputGeometry.getArea(); break; }
                                 case LENGTH: {Value += TheOutputGeometry.getLength(); break; }
-                                // COUNT adds the parts of each intersection, so a disjoint target
-                                // still adds whatever getNumGeometries returns for an empty
-                                // result.
-                                case COUNT: {Value += TheOutputGeometry.getNumGeometries();}
+                                // COUNT adds the parts of each intersection; a disjoint target
+                                // (an empty result, which JTS may count as one part) adds none.
+                                case COUNT: {if (!TheOutputGeometry.isEmpty()) Value += TheOutputGeometry.getNumGeometries();}
                             }
                        }
                        catch(Exception e){

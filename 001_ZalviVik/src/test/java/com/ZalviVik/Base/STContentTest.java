@@ -27,16 +27,6 @@ public class STContentTest
 		Root.InsertContentAtEnd(A, false);
 		assertSame(A, Root.GetContent(2));
 		assertEquals(3, Root.GetNumContent());
-		STContent Refusing = new STContent()
-		{
-			@Override
-			public boolean AllowContent(Class TheClass)
-			{
-				return TheClass != STInfoNode.class;
-			}
-		};
-		assertThrows(Exception.class, () -> Refusing.InsertContentAtEnd(B, false));
-		assertSame(Root, B.GetParent());
 		Root.RemoveAllContent();
 		assertNull(A.GetParent());
 	}

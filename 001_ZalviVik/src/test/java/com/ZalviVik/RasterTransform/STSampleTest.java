@@ -1,21 +1,33 @@
 package com.ZalviVik.RasterTransform;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 
 import com.ZalviVik.Base.STBounds;
+import com.ZalviVik.Base.STContent;
+import com.ZalviVik.Base.STProcess;
 import com.ZalviVik.Raster.STRaster;
 import com.ZalviVik.Scene.STLayerRaster;
 import com.ZalviVik.Scene.STScene;
+import com.ZalviVik.Settings.STSettingsDialog;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.swing.JButton;
+import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
 public class STSampleTest
 {
 	/**
-	 * A W x H raster over (0,H)-(W,0) with pixel (x,y) = 10*y+x, in a layer of a new scene.
+	 * A W x H raster layer in the host over (0,H)-(W,0); pixel (x,y) = Values[y*W+x], or 10*y+x.
 	 */
-	static STLayerRaster NewLayer(STScene TheScene, int W, int H, STRaster.DATA_TYPE Type) throws Exception
+	public static STLayerRaster NewLayer(STContent TheHost, String Name, int W, int H, STRaster.DATA_TYPE Type, double... Values) throws Exception
 	{
 		STRaster TheRaster = new STRaster();
 		TheRaster.SetWidthInPixels(W);
@@ -23,47 +35,121 @@ public class STSampleTest
 		TheRaster.SetDataType(Type);
 		TheRaster.SetBounds(new STBounds(0, H, W, -H));
 		TheRaster.Allocate();
-		for (int y = 0; y < H; y++)
-			for (int x = 0; x < W; x++)
-				TheRaster.SetSample(x, y, 0, 10 * y + x);
+		for (int i = 0; i < W * H; i++)
+			TheRaster.SetSample(i % W, i / W, 0, Values.length > 0 ? Values[i] : 10 * (i / W) + i % W);
 		STLayerRaster TheLayer = new STLayerRaster();
-		TheLayer.SetName("In");
+		TheLayer.SetName(Name);
 		TheLayer.SetRaster(TheRaster);
-		TheScene.InsertContentAtEnd(TheLayer, false);
+		TheHost.InsertContentAtEnd(TheLayer, false);
 		return TheLayer;
 	}
 
-	static double[] Run(STSample TheProcess, STRaster.DATA_TYPE Type, STBounds Bounds, int W, int H, STSample.METHOD Method) throws Exception
+	/**
+	 * The samples of band 0, row by row.
+	 */
+	public static double[] Samples(STRaster TheRaster) throws Exception
+	{
+		int W = TheRaster.GetWidthInPixels();
+		double[] Result = new double[W * TheRaster.GetHeightInPixels()];
+		for (int i = 0; i < Result.length; i++)
+			Result[i] = TheRaster.GetSample(i % W, i / W, 0, -1);
+		return Result;
+	}
+
+	/**
+	 * The process's settings dialog as the menu item opens it, but not modal.
+	 */
+	public static STSettingsDialog OpenDialog(STProcess TheProcess, STContent TheTarget, STContent TheHost) throws Exception
+	{
+		TheHost.OpenProcessDialog(TheProcess, TheTarget, TheHost, null, false);
+		STSettingsDialog Result = null;
+		for (Window TheWindow : Window.getWindows())
+			if (TheWindow instanceof STSettingsDialog && TheWindow.isShowing() && ((STSettingsDialog) TheWindow).GetObject() == TheProcess)
+				Result = (STSettingsDialog) TheWindow;
+		return Result;
+	}
+
+	public static <T> List<T> FindAll(Container TheContainer, Class<T> TheClass)
+	{
+		List<T> Result = new ArrayList<T>();
+		for (Component TheComponent : TheContainer.getComponents())
+		{
+			if (TheClass.isInstance(TheComponent))
+				Result.add(TheClass.cast(TheComponent));
+			if (TheComponent instanceof Container)
+				Result.addAll(FindAll((Container) TheComponent, TheClass));
+		}
+		return Result;
+	}
+
+	public interface STStep
+	{
+		void Run() throws Throwable;
+	}
+
+	/**
+	 * Runs the step on the event thread, as the program's windows do, and throws what it throws.
+	 */
+	public static void OnEDT(final STStep TheStep) throws Throwable
+	{
+		final Throwable[] Failure = new Throwable[1];
+		SwingUtilities.invokeAndWait(() -> {
+			try
+			{
+				TheStep.Run();
+			}
+			catch (Throwable e)
+			{
+				Failure[0] = e;
+			}
+		});
+		if (Failure[0] != null)
+			throw Failure[0];
+	}
+
+	public static void PressOK(STSettingsDialog TheDialog)
+	{
+		for (JButton TheButton : FindAll(TheDialog, JButton.class))
+			if ("Button_OK".equals(TheButton.getName()))
+				TheButton.doClick();
+		TheDialog.dispose();
+	}
+
+	private static double[] Run(STRaster.DATA_TYPE Type, STBounds Bounds, int W, int H, STSample.METHOD Method) throws Exception
 	{
 		STScene TheScene = new STScene();
-		TheProcess.SetInput(0, NewLayer(TheScene, 4, 4, Type));
+		STSample TheProcess = new STSample();
+		TheProcess.SetInput(0, NewLayer(TheScene, "In", 4, 4, Type));
 		TheProcess.SetOutputHost(0, TheScene, null);
 		TheProcess.SetRefBounds(Bounds);
 		TheProcess.SetOutputWidthInPixels(W);
 		TheProcess.SetOutputHeightInPixels(H);
 		TheProcess.SetSamplingMethod(Method);
 		TheProcess.Run(false);
-		STRaster Out = ((STLayerRaster) TheScene.GetContent(0)).GetRaster();
-		double[] Result = new double[Out.GetWidthInPixels() * Out.GetHeightInPixels()];
-		for (int i = 0; i < Result.length; i++)
-			Result[i] = Out.GetSample(i % Out.GetWidthInPixels(), i / Out.GetWidthInPixels(), 0, -1);
-		System.out.println(java.util.Arrays.toString(Result) + " mask " + Out.HasMask());
-		return Result;
+		return Samples(((STLayerRaster) TheScene.GetContent(0)).GetRaster());
 	}
 
 	@Test
-	public void Explore() throws Exception
+	public void SampleNearestAndBilinear() throws Exception
 	{
-		for (STRaster.DATA_TYPE T : new STRaster.DATA_TYPE[] { STRaster.DATA_TYPE.UINT8, STRaster.DATA_TYPE.FLOAT32 })
-		{
-			Run(new STSample(), T, null, 2, 2, STSample.METHOD.NEAREST);
-			Run(new STSample(), T, null, 8, 8, STSample.METHOD.NEAREST);
-			Run(new STSample(), T, null, 2, 2, STSample.METHOD.BILINEAR);
-			Run(new STSample(), T, null, 8, 8, STSample.METHOD.BILINEAR);
-			Run(new STSample(), T, null, 3, 3, STSample.METHOD.BILINEAR);
-			Run(new STSample(), T, new STBounds(1, 3, 2, -2), 0, 0, STSample.METHOD.NEAREST);
-			Run(new STSample(), T, new STBounds(1, 3, 2, -2), 4, 4, STSample.METHOD.BILINEAR);
-			Run(new STSample(), T, new STBounds(-1, 5, 3, -3), 0, 0, STSample.METHOD.NEAREST);
-		}
+		assertArrayEquals(new double[] { 0, 2, 20, 22 }, Run(STRaster.DATA_TYPE.UINT8, null, 2, 2, STSample.METHOD.NEAREST), 0);
+		// A sub-window of the input keeps its own pixels
+		assertArrayEquals(new double[] { 11, 12, 21, 22 }, Run(STRaster.DATA_TYPE.UINT8, new STBounds(1, 3, 2, -2), 0, 0, STSample.METHOD.NEAREST), 0);
+		// 4 to 8 bilinear: the last column and row take the edge pixel rather than read past it
+		double[] Result = Run(STRaster.DATA_TYPE.FLOAT32, null, 8, 8, STSample.METHOD.BILINEAR);
+		assertArrayEquals(new double[] { 0, 0.5, 1, 1.5, 2, 2.5, 3, 3 }, Arrays.copyOfRange(Result, 0, 8), 1e-6);
+		assertArrayEquals(new double[] { 30, 30.5, 31, 31.5, 32, 32.5, 33, 33 }, Arrays.copyOfRange(Result, 56, 64), 1e-6);
+		// UINT8 blends are truncated: halfway between 11 and 12 gives 11
+		Result = Run(STRaster.DATA_TYPE.UINT8, new STBounds(1, 3, 2, -2), 4, 4, STSample.METHOD.BILINEAR);
+		assertArrayEquals(new double[] { 11, 11, 12, 12, 16, 16, 17, 17 }, Arrays.copyOfRange(Result, 0, 8), 0);
+	}
+
+	@Test
+	public void NearestUpsampleOfFloatsFillsEveryPixel() throws Exception
+	{
+		// Each output pixel takes the input pixel that holds its position, as for UINT8
+		double[] Result = Run(STRaster.DATA_TYPE.FLOAT32, null, 8, 8, STSample.METHOD.NEAREST);
+		assertArrayEquals(new double[] { 0, 0, 1, 1, 2, 2, 3, 3 }, Arrays.copyOfRange(Result, 0, 8), 0);
+		assertArrayEquals(new double[] { 30, 30, 31, 31, 32, 32, 33, 33 }, Arrays.copyOfRange(Result, 56, 64), 0);
 	}
 }

@@ -1,0 +1,47 @@
+package com.ZalviVik.RasterTransform;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import com.ZalviVik.Raster.STRaster;
+import com.ZalviVik.Scene.STLayerRaster;
+import com.ZalviVik.Scene.STScene;
+import com.ZalviVik.Settings.STSettingsDialog;
+import com.ZalviVik.Settings.STTextFieldControl;
+
+import java.util.List;
+
+import org.junit.Test;
+
+public class STFillBucketTest
+{
+	@Test
+	public void FloodFillFromAPixelInPlace() throws Exception
+	{
+		STScene TheScene = new STScene();
+		STLayerRaster TheLayer = STSampleTest.NewLayer(TheScene, "In", 4, 3, STRaster.DATA_TYPE.UINT8,
+			0, 9, 0, 0,
+			0, 9, 0, 9,
+			0, 0, 9, 0);
+		STFillBucket TheProcess = new STFillBucket();
+		// The settings as the dialog takes them: pixel x, y and the new value (shown as a double)
+		STSettingsDialog TheDialog = STSampleTest.OpenDialog(TheProcess, TheLayer, TheScene);
+		List<STTextFieldControl> TheFields = STSampleTest.FindAll(TheDialog, STTextFieldControl.class);
+		TheFields.get(1).SetInt(2);
+		TheFields.get(2).SetInt(0);
+		TheFields.get(3).SetDouble(7);
+		STSampleTest.PressOK(TheDialog);
+		TheProcess.Run(false);
+		assertArrayEquals(new double[] {
+			0, 9, 7, 7,
+			0, 9, 7, 9,
+			0, 0, 9, 0 }, STSampleTest.Samples(TheLayer.GetRaster()), 0);
+		TheProcess.SetPixel(0, 0);
+		TheProcess.Run(false);
+		assertArrayEquals(new double[] {
+			7, 9, 7, 7,
+			7, 9, 7, 9,
+			7, 7, 9, 0 }, STSampleTest.Samples(TheLayer.GetRaster()), 0);
+		assertEquals(1, TheScene.GetNumContent());
+	}
+}
