@@ -36,6 +36,11 @@ public class STRegionCreator extends STTransformVector
     return(new Class[]{STLayerRegions.class});
   }
   
+  public String GetMenuItemText()
+  {
+    return("Create Regions...");
+  }
+  
   public String GetDefaultOutputName(int Index) throws Exception
   {
     return("Regions");
