@@ -344,11 +344,6 @@ public class STContent extends STBase
 		return SourceDataDirty;
 	}
 
-	public void SetSourceDataDirty(boolean New)
-	{
-		SourceDataDirty = New;
-	}
-
 	/**
 	 * Loads the data through the file handler that is the data source. TheProjectFile is the
 	 * project file being loaded (or null); a content whose source is that file is not read again.

@@ -9,7 +9,6 @@ import com.ZalviVik.Base.STIO;
  */
 public class STFileFormatter
 {
-   private Class TheHandlerClass = null;
    private String TheName = null;
    private String[] TheExtensions = null;
    private boolean CanLoad = false;
@@ -23,7 +22,6 @@ public class STFileFormatter
 
    public STFileFormatter (Class HandlerClass, String Name, String[] Extensions, boolean Load, boolean Save)
    {
-      TheHandlerClass = HandlerClass;
       TheName = Name;
       TheExtensions = Extensions;
       CanLoad = Load;
@@ -31,11 +29,6 @@ public class STFileFormatter
    }
 
    // Access methods
-   public Class GetHandlerClass()
-   {
-      return (TheHandlerClass);
-   }
-
    public String GetName()
    {
       return (TheName);

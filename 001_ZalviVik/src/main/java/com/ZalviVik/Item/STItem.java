@@ -13,14 +13,13 @@ import com.ZalviVik.Symbol.STStyle;
  */
 public class STItem extends STContentBounded
 {
-   private static double GridSpacing=0;   // Reference units between grid lines, 0 for no grid
-
    private STStyle TheStyle=null;         // null: drawn with the style of the view
    private STBounds TheExtent=null;
    private boolean NeedsRepaint=false;
 
    /***************************************************************************
-    * A reference point snapped to the nearest grid point, or as given when there is no grid.
+    * A reference point snapped to the nearest grid point; no grid is set in this build, so the
+    * point comes back as given.
     *
     * @param RefX
     * @param RefY
@@ -28,16 +27,8 @@ public class STItem extends STContentBounded
     */
    public static double[] GetGridded(double RefX, double RefY)
    {
-      double[] Result=new double[]{RefX, RefY};
-      if(GridSpacing>0)
-      {
-         Result[0]=Math.round(RefX/GridSpacing)*GridSpacing;
-         Result[1]=Math.round(RefY/GridSpacing)*GridSpacing;
-      }
-      return(Result);
+      return(new double[]{RefX, RefY});
    }
-
-   public static void SetGridSpacing(double New){GridSpacing=New;}
 
    public STStyle GetStyle(){return(TheStyle);}
    public void SetStyle(STStyle New){TheStyle=New;}

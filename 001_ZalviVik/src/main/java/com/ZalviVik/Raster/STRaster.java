@@ -378,11 +378,6 @@ public class STRaster extends STContentBounded
 		PixelType = New;
 	}
 
-	public STPalette GetPalette()
-	{
-		return ThePalette;
-	}
-
 	public void SetPalette(STPalette New)
 	{
 		ThePalette = New;

@@ -82,13 +82,6 @@ public class STLayerVectors extends STLayer
 		return Features.size() - 1;
 	}
 
-	public void SetGeometry(int Index, Geometry TheGeometry) throws Exception
-	{
-		if (Index < 0 || Index >= Features.size())
-			throw new Exception("Sorry, there is no feature " + Index);
-		Features.set(Index, TheGeometry);
-	}
-
 	public void RemoveAllFeatures()
 	{
 		Features.clear();

@@ -24,11 +24,6 @@ public class STScene extends STItemContainer
 		return AOIBounds;
 	}
 
-	public void SetAOIBounds(STBounds New)
-	{
-		AOIBounds = New;
-	}
-
 	@Override
 	public void GetProperties(STProperties TheSettings) throws Exception
 	{

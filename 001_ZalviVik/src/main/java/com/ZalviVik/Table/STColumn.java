@@ -83,11 +83,6 @@ public class STColumn implements Cloneable
 		return Heading;
 	}
 
-	public void SetHeading(String New)
-	{
-		Heading = New;
-	}
-
 	public COLUMN_TYPE GetType()
 	{
 		return Type;
@@ -131,11 +126,6 @@ public class STColumn implements Cloneable
 		if (Row >= Values.size())
 			SetNumRows(Row + 1);
 		Values.set(Row, ToColumnValue(Value));
-	}
-
-	public String GetString(int Row) throws Exception
-	{
-		return ToText(Get(Row));
 	}
 
 	/**

@@ -20,7 +20,7 @@ import org.junit.Test;
 
 public class STBaseDialogTest
 {
-	private static Component Find(Container TheContainer, Class TheClass, String Text)
+	public static Component Find(Container TheContainer, Class TheClass, String Text)
 	{
 		for (Component TheComponent : TheContainer.getComponents())
 		{

@@ -15,7 +15,6 @@ import com.ZalviVik.Scene.STScene;
 import com.ZalviVik.Settings.STSettingsDialog;
 import com.ZalviVik.Settings.STTextFieldControl;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
 import java.awt.Window;
@@ -69,22 +68,6 @@ public class STProcessTest
 		TheProcess.SetOutputWidthInPixels(Width);
 		TheProcess.SetOutputHeightInPixels(Height);
 		return TheProcess;
-	}
-
-	private static Component Find(Container TheContainer, Class TheClass, String Text)
-	{
-		for (Component TheComponent : TheContainer.getComponents())
-		{
-			if (TheClass.isInstance(TheComponent) && (Text == null || Text.equals(((AbstractButton) TheComponent).getText())))
-				return TheComponent;
-			if (TheComponent instanceof Container)
-			{
-				Component Result = Find((Container) TheComponent, TheClass, Text);
-				if (Result != null)
-					return Result;
-			}
-		}
-		return null;
 	}
 
 	/**
@@ -154,12 +137,12 @@ public class STProcessTest
 			TheProcess.SetProgressDialog(TheDialog);
 			TheProcess.Run(false);
 			SwingUtilities.invokeAndWait(() -> {});
-			JProgressBar TheBar = (JProgressBar) Find(TheDialog.getContentPane(), JProgressBar.class, null);
+			JProgressBar TheBar = (JProgressBar) STBaseDialogTest.Find(TheDialog.getContentPane(), JProgressBar.class, null);
 			assertEquals(2, TheBar.getMaximum());
-			assertEquals("Resizing", ((JLabel) Find(TheDialog.getContentPane(), JLabel.class, null)).getText());
+			assertEquals("Resizing", ((JLabel) STBaseDialogTest.Find(TheDialog.getContentPane(), JLabel.class, null)).getText());
 			assertEquals(2, TheScene.GetNumContent());
 
-			SwingUtilities.invokeAndWait(() -> ((AbstractButton) Find(TheDialog.getContentPane(), AbstractButton.class, "Cancel")).doClick());
+			SwingUtilities.invokeAndWait(() -> ((AbstractButton) STBaseDialogTest.Find(TheDialog.getContentPane(), AbstractButton.class, "Cancel")).doClick());
 			TheProcess = NewSample(4, 3);
 			TheProcess.SetInput(0, TheLayer);
 			TheProcess.SetOutputHost(0, TheScene, null);
@@ -215,13 +198,13 @@ public class STProcessTest
 				{
 					TheTimer.stop();
 					STSettingsDialog TheDialog = (STSettingsDialog) TheWindow;
-					JTabbedPane TheTabs = (JTabbedPane) Find(TheDialog.getContentPane(), JTabbedPane.class, null);
+					JTabbedPane TheTabs = (JTabbedPane) STBaseDialogTest.Find(TheDialog.getContentPane(), JTabbedPane.class, null);
 					Container TheTab = (Container) TheTabs.getComponentAt(TheTabs.indexOfTab("Animation"));
 					JTextField Cycles = (JTextField) ((STTextFieldControl) TheTab.getComponent(0)).GetControl();
 					JTextField ThePath = (JTextField) ((STTextFieldControl) TheTab.getComponent(2)).GetControl();
 					Cycles.setText("3");
 					ThePath.setText(TheGIF.getPath());
-					((AbstractButton) Find(TheDialog.getContentPane(), AbstractButton.class, "OK")).doClick();
+					((AbstractButton) STBaseDialogTest.Find(TheDialog.getContentPane(), AbstractButton.class, "OK")).doClick();
 				}
 			}
 		});

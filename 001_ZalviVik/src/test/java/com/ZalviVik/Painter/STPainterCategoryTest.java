@@ -1,5 +1,6 @@
 package com.ZalviVik.Painter;
 
+import static com.ZalviVik.Base.STBaseDialogTest.Find;
 import com.ZalviVik.Base.STBaseDialog;
 import com.ZalviVik.Base.STBounds;
 import com.ZalviVik.Base.STView;
@@ -11,7 +12,6 @@ import com.ZalviVik.Vector.STRegion;
 import com.ZalviVik.Vector.STRegions;
 
 import java.awt.Color;
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
@@ -28,17 +28,6 @@ import org.junit.Test;
 
 public class STPainterCategoryTest
 {
-   private static Component Find(Container TheContainer, Class TheClass, String Text)
-   {
-      Component Result=null;
-      for(Component TheComponent : TheContainer.getComponents())
-      {
-         if((Result==null)&&TheClass.isInstance(TheComponent)&&((Text==null)||Text.equals(((AbstractButton)TheComponent).getText()))){Result=TheComponent;}
-         if((Result==null)&&(TheComponent instanceof Container)){Result=Find((Container)TheComponent, TheClass, Text);}
-      }
-      return(Result);
-   }
-
    /**
     * "Add Categories..." opens the creator, which lists the painters that fit (a category, in the
     * layer); OK adds it and opens its settings. A painter held by the category paints each row.

@@ -1,5 +1,6 @@
 package com.ZalviVik.Painter;
 
+import static com.ZalviVik.Base.STBaseDialogTest.Find;
 import com.ZalviVik.App.STApp;
 import com.ZalviVik.Base.STBounds;
 import com.ZalviVik.Raster.STRaster;
@@ -24,17 +25,6 @@ import org.junit.Test;
 
 public class STPainterRasterCategoryPanelTest
 {
-   private static Component Find(Container TheContainer, Class TheClass)
-   {
-      Component Result=null;
-      for(Component TheComponent : TheContainer.getComponents())
-      {
-         if((Result==null)&&TheClass.isInstance(TheComponent)){Result=TheComponent;}
-         if((Result==null)&&(TheComponent instanceof Container)){Result=Find((Container)TheComponent, TheClass);}
-      }
-      return(Result);
-   }
-
    /**
     * The Categories tab finds the values 3, 5 and 7 of the layer's raster; the Rainbow ramp picked
     * there becomes a palette of 3 colours, each painted where its value is.
@@ -53,7 +43,7 @@ public class STPainterRasterCategoryPanelTest
       STSettingsDialog TheDialog=new STSettingsDialog(null, false, ThePainter, TheLayer, false);
       ThePainter.AddSettingsPanels(TheDialog);
       TheDialog.SetSettingsToUI();
-      Container ThePanel=(Container)Find(TheDialog.getContentPane(), STPainterRasterCategoryPanel.class);
+      Container ThePanel=(Container)Find(TheDialog.getContentPane(), STPainterRasterCategoryPanel.class, null);
       for(Component TheComponent : ThePanel.getComponents())
       {
          if(TheComponent instanceof JButton){((JButton)TheComponent).doClick();}   // Find

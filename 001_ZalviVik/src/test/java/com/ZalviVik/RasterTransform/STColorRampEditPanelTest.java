@@ -1,9 +1,9 @@
 package com.ZalviVik.RasterTransform;
 
+import static com.ZalviVik.Base.STBaseDialogTest.Find;
 import com.ZalviVik.Settings.STSettingsDialog;
 
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.event.MouseEvent;
 import javax.swing.AbstractButton;
 
@@ -13,16 +13,6 @@ import org.junit.Test;
 
 public class STColorRampEditPanelTest
 {
-   private static Component Find(Container TheContainer, Class TheClass, String Text)
-   {
-      Component Result=null;
-      for(Component TheComponent : TheContainer.getComponents())
-      {
-         if((Result==null)&&TheClass.isInstance(TheComponent)&&((Text==null)||Text.equals(((AbstractButton)TheComponent).getText()))){Result=TheComponent;}
-         if((Result==null)&&(TheComponent instanceof Container)){Result=Find((Container)TheComponent, TheClass, Text);}
-      }
-      return(Result);
-   }
 
    /**
     * The ramp's settings tab: dragging the last point to the middle height, Reverse, then RGB.
