@@ -1,64 +1,11 @@
 package com.ZalviVik.App;
 
-import com.ZalviVik.Base.STReport;
-
-import java.awt.event.KeyEvent;
-import java.awt.event.KeyListener;
+import java.awt.event.KeyAdapter;
 
 /**
- * Key listener whose subclasses override KeyPressed, KeyReleased and KeyTyped, which may throw:
- * errors are reported to the user.
+ * Key listener that STTextFieldControl.AddKeyListener hands on to its text field; subclasses
+ * override the KeyAdapter methods they need.
  */
-public class STKeyListener implements KeyListener
+public class STKeyListener extends KeyAdapter
 {
-	@Override
-	public void keyPressed(KeyEvent TheEvent)
-	{
-		try
-		{
-			KeyPressed(TheEvent);
-		}
-		catch (Exception e)
-		{
-			STReport.Error(e);
-		}
-	}
-
-	@Override
-	public void keyReleased(KeyEvent TheEvent)
-	{
-		try
-		{
-			KeyReleased(TheEvent);
-		}
-		catch (Exception e)
-		{
-			STReport.Error(e);
-		}
-	}
-
-	@Override
-	public void keyTyped(KeyEvent TheEvent)
-	{
-		try
-		{
-			KeyTyped(TheEvent);
-		}
-		catch (Exception e)
-		{
-			STReport.Error(e);
-		}
-	}
-
-	public void KeyPressed(KeyEvent TheEvent) throws Exception
-	{
-	}
-
-	public void KeyReleased(KeyEvent TheEvent) throws Exception
-	{
-	}
-
-	public void KeyTyped(KeyEvent TheEvent) throws Exception
-	{
-	}
 }
