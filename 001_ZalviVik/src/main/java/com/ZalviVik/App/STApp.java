@@ -8,8 +8,10 @@ import com.ZalviVik.Base.STPanelForItem;
 import com.ZalviVik.Base.STProcess;
 import com.ZalviVik.Base.STReport;
 import com.ZalviVik.BlueSpray.STClasses;
+import com.ZalviVik.File.STFileChooser;
 import com.ZalviVik.File.STFileHandler;
 import com.ZalviVik.File.STFileManager;
+import com.ZalviVik.File.STFileProject;
 import com.ZalviVik.FileHandlers.STShapefile;
 import com.ZalviVik.Scene.STLayer;
 import com.ZalviVik.Scene.STLayerOfLayers;
@@ -38,13 +40,15 @@ import javax.swing.JMenuBar;
 import javax.swing.JMenuItem;
 import javax.swing.JOptionPane;
 import javax.swing.JRadioButtonMenuItem;
+import javax.swing.JScrollPane;
+import javax.swing.JSplitPane;
 import javax.swing.SwingUtilities;
 import javax.swing.event.MenuEvent;
 import javax.swing.event.MenuListener;
 
 /**
- * The application: the open project, the current tool, help, and the main window (the project's
- * scene with File, Edit, Transform and Tools menus).
+ * The application: the open project, the current tool, help, and the main window (the tree of the
+ * project beside its scene, with File, Edit, Transform and Tools menus).
  */
 public class STApp
 {
@@ -52,6 +56,7 @@ public class STApp
 	private static STProject TheProject = null;
 	private static STTool CurrentTool = STToolsItemContainer.TOOLS.TOOL_ARROW;
 	private static JFrame TheFrame = null;
+	private static STContentTree TheTree = null;
 
 	/**
 	 * True only while the main window opened by main is there, so work without a window never
@@ -123,6 +128,23 @@ public class STApp
 	}
 
 	/**
+	 * The project's content changed: the main window's tree shows it again.
+	 */
+	public static void ProjectChanged()
+	{
+		if (TheTree != null)
+		{
+			SwingUtilities.invokeLater(new Runnable()
+			{
+				public void run()
+				{
+					TheTree.Update();
+				}
+			});
+		}
+	}
+
+	/**
 	 * Loads the file into a new layer on top of the scene, of the first layer class a file handler
 	 * can load it into (a shapefile: the class it holds).
 	 */
@@ -143,7 +165,31 @@ public class STApp
 		STFileManager.LoadFromFile(ThePath, TheLayer);
 		STScene TheScene = GetProject().GetScene();
 		TheScene.InsertContentAtStart(TheLayer, true);
+		TheScene.FitLayers();
 		STUndo.Push(STUndo.OPERATION.DELETE, TheScene, TheLayer, null);
+	}
+
+	/**
+	 * Loads (MODE.LOAD) or saves the program's project through STFileProject, at an STX file the
+	 * user chooses.
+	 */
+	private static void RunProjectFile(STIO.MODE Mode) throws Exception
+	{
+		String ThePath = STFileChooser.GetSTXFilePath(TheFrame, Mode, null);
+		if (ThePath != null)
+		{
+			STFileProject TheHandler = new STFileProject(GetProject());
+			TheHandler.SetPath(ThePath);
+			if (Mode == STIO.MODE.LOAD)
+			{
+				TheHandler.LoadFromFile(GetProject());
+				GetProject().GetScene().FitLayers();
+				ProjectChanged();
+			}
+			else
+				TheHandler.SaveToFile(GetProject());
+			TheFrame.repaint();
+		}
 	}
 
 	private static void SaveTopLayer(String ThePath) throws Exception
@@ -221,7 +267,10 @@ public class STApp
 		});
 		STPanelForItem ThePanel = new STPanelForItem();
 		ThePanel.SetItem(GetProject().GetScene());
-		TheFrame.getContentPane().add(ThePanel, BorderLayout.CENTER);
+		TheTree = new STContentTree(GetProject());
+		JSplitPane TheSplitPane = new JSplitPane(JSplitPane.HORIZONTAL_SPLIT, new JScrollPane(TheTree), ThePanel);
+		TheSplitPane.setDividerLocation(220);
+		TheFrame.getContentPane().add(TheSplitPane, BorderLayout.CENTER);
 
 		JMenuBar TheMenuBar = new JMenuBar();
 		JMenu FileMenu = new JMenu("File");
@@ -242,6 +291,20 @@ public class STApp
 				JFileChooser TheChooser = new JFileChooser();
 				if (TheChooser.showSaveDialog(TheFrame) == JFileChooser.APPROVE_OPTION)
 					SaveTopLayer(TheChooser.getSelectedFile().getPath());
+			}
+		});
+		NewMenuItem(FileMenu, "Open Project...", new STActionListener()
+		{
+			public void ActionPerformed(ActionEvent evt) throws Exception
+			{
+				RunProjectFile(STIO.MODE.LOAD);
+			}
+		});
+		NewMenuItem(FileMenu, "Save Project...", new STActionListener()
+		{
+			public void ActionPerformed(ActionEvent evt) throws Exception
+			{
+				RunProjectFile(STIO.MODE.SAVE);
 			}
 		});
 		NewMenuItem(FileMenu, "Exit", new STActionListener()

@@ -49,6 +49,16 @@ public class STProject extends STContent
 				new double[][] { { 0, 0, 1 }, { 0, 1, 1 }, { 0, 1, 0 }, { 1, 1, 0 }, { 1, 0, 0 } }), false);
 	}
 
+	/**
+	 * A change below the project shows in the main window's tree.
+	 */
+	@Override
+	public void RepaintViews() throws Exception
+	{
+		super.RepaintViews();
+		STApp.ProjectChanged();
+	}
+
 	public STScene GetScene()
 	{
 		return TheScene;

@@ -1,11 +1,17 @@
 package com.ZalviVik.Base;
 
+import com.ZalviVik.App.STActionListener;
 import com.ZalviVik.File.STFileHandler;
 import com.ZalviVik.Settings.STControlPanel;
 import com.ZalviVik.Settings.STSettingsDialog;
 import com.ZalviVik.Settings.STTextFieldControl;
+import com.ZalviVik.Utility.STSystemUtil;
 
+import java.awt.Container;
+import java.awt.event.ActionEvent;
 import java.util.ArrayList;
+
+import javax.swing.JPopupMenu;
 
 /**
  * Base class of everything that lives in the content tree (projects, scenes, layers, painters,
@@ -387,6 +393,44 @@ public class STContent extends STBase
 	 */
 	public void AddSettingsPanels(STSettingsDialog TheDialog) throws Exception
 	{
+	}
+
+	/**
+	 * Shows the content's settings tabs; OK repaints the views.
+	 */
+	public void OpenSettingsDialog() throws Exception
+	{
+		STSettingsDialog TheDialog = new STSettingsDialog(null, true, this, GetParent(), false);
+		AddSettingsPanels(TheDialog);
+		TheDialog.setTitle(GetName());
+		TheDialog.setVisible(true);
+		if (TheDialog.GetOKPressed())
+			RepaintViews();
+	}
+
+	/**
+	 * The entries of the content's popup menu: its settings.
+	 */
+	protected void AddMenuItems(Container ThePopupMenu) throws Exception
+	{
+		STSystemUtil.AddMenuItem(ThePopupMenu, "", "Settings...", new STActionListener()
+		{
+			@Override
+			public void ActionPerformed(ActionEvent evt) throws Exception
+			{
+				OpenSettingsDialog();
+			}
+		});
+	}
+
+	/**
+	 * The popup menu of the content in the project tree.
+	 */
+	public JPopupMenu GetPopupMenu() throws Exception
+	{
+		JPopupMenu Result = new JPopupMenu();
+		AddMenuItems(Result);
+		return Result;
 	}
 
 	/**

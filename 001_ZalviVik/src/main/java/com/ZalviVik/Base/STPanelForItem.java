@@ -44,17 +44,12 @@ public class STPanelForItem extends JPanel implements STPanelInterface
   {
     try
     {
-      // The first paint sizes the view to the panel and centres it; the negative height places the
-      // reference origin so that y grows upward.
+      // The first paint sizes the view and the item to the panel, as a resize does.
       if (TheView != null)
       {
         if (Initialized == false)
         {    
-          TheView.SetDimensionInPixels(getWidth(), getHeight());
-          TheView.SetCenterRefScaled(getWidth() / 2.0, -((double) getHeight()) / 2.0, 1, 1, false);
-          // The panel is not opaque, so the first paint clears it to white once.
-          TheGraphics.setColor(Color.WHITE);
-          TheGraphics.fillRect(0, 0, getWidth(), getHeight());
+          setBounds(getBounds());
           Initialized = true;
         }
         TheView.Paint((Graphics2D) TheGraphics);
@@ -246,7 +241,6 @@ public class STPanelForItem extends JPanel implements STPanelInterface
     // Each call builds a new view and adds a further set of listeners, so calling it twice sends
     // events to both old and new views.
     TheView = new STView();
-    TheView.SetBackgroundColor(null);
     TheView.SetPanelView(this);
     TheView.SetDimensionInPixels(getWidth(),getHeight());
     TheItem.InsertContentAtEnd(TheView,false);

@@ -1,6 +1,5 @@
 package com.ZalviVik.Painter;
 
-import com.ZalviVik.App.STActionListener;
 import com.ZalviVik.Base.STContent;
 import com.ZalviVik.Base.STView;
 import com.ZalviVik.Raster.STRaster;
@@ -11,7 +10,6 @@ import com.ZalviVik.Settings.STSettingsDialog;
 import com.ZalviVik.Symbol.STStyle;
 import com.ZalviVik.Symbol.STSymbol;
 import com.ZalviVik.Table.STTable;
-import com.ZalviVik.Utility.STSystemUtil;
 import com.ZalviVik.Vector.STArea;
 
 import com.vividsolutions.jts.geom.Coordinate;
@@ -22,10 +20,8 @@ import com.vividsolutions.jts.geom.Point;
 import com.vividsolutions.jts.geom.Polygon;
 
 import java.awt.Color;
-import java.awt.Container;
 import java.awt.Graphics2D;
 import java.awt.Image;
-import java.awt.event.ActionEvent;
 import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 
@@ -107,33 +103,6 @@ public class STPainter extends STContent
    {
       TheDialog.AddTabPanel("Content", new STContent.STContentPanel());
       TheDialog.AddTabPanel("Visiblity", new STPainterVisibilityPanel(), true);
-   }
-
-   /***************************************************************************
-    * Show the painter's settings tabs; OK repaints the views.
-    */
-   public void OpenSettingsDialog() throws Exception
-   {
-      STSettingsDialog TheDialog=new STSettingsDialog(null, true, this, GetParent(), false);
-      AddSettingsPanels(TheDialog);
-      TheDialog.setTitle(GetName());
-      TheDialog.setVisible(true);
-      if(TheDialog.GetOKPressed()){RepaintViews();}
-   }
-
-   /***************************************************************************
-    * The entries of the painter's popup menu: its settings.
-    */
-   protected void AddMenuItems(Container ThePopupMenu) throws Exception
-   {
-      STSystemUtil.AddMenuItem(ThePopupMenu, "", "Settings...", new STActionListener()
-      {
-         @Override
-         public void ActionPerformed(ActionEvent evt) throws Exception
-         {
-            OpenSettingsDialog();
-         }
-      });
    }
 
    /***************************************************************************

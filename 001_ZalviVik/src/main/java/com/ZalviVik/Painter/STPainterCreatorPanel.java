@@ -20,7 +20,7 @@ import javax.swing.ListSelectionModel;
  */
 public class STPainterCreatorPanel extends STBaseDialog
 {
-   private STPainterCategory TheCategory=null;
+   private STContent TheCategory=null;
    private ArrayList<STPainter> ThePainters=new ArrayList<STPainter>();
    private ArrayList<STContent> TheHosts=new ArrayList<STContent>();
    private ArrayList<STPainter> AddedPainters=new ArrayList<STPainter>();
@@ -93,7 +93,7 @@ public class STPainterCreatorPanel extends STBaseDialog
       for(int i=0;i<AddedPainters.size();i++){AddedPainters.get(i).OpenSettingsDialog();}
    }
 
-   public STPainterCreatorPanel(Frame Parent, boolean Modal, STPainterCategory NewCategory)
+   public STPainterCreatorPanel(Frame Parent, boolean Modal, STContent NewCategory)
    {
       super(Parent, Modal, NewCategory);
       TheCategory=NewCategory;

@@ -1,11 +1,20 @@
 package com.ZalviVik.Scene;
 
+import com.ZalviVik.App.STActionListener;
 import com.ZalviVik.Base.STContent;
 import com.ZalviVik.Base.STContentBounded;
 import com.ZalviVik.Base.STProperties;
 import com.ZalviVik.Base.STView;
 import com.ZalviVik.Painter.STPainter;
+import com.ZalviVik.Painter.STPainterCreatorPanel;
+import com.ZalviVik.Settings.STCheckBoxControl;
+import com.ZalviVik.Settings.STControlPanel;
+import com.ZalviVik.Settings.STSettingsDialog;
 import com.ZalviVik.Table.STTable;
+import com.ZalviVik.Utility.STSystemUtil;
+
+import java.awt.Container;
+import java.awt.event.ActionEvent;
 
 /**
  * A map layer: bounded content with an attribute table (row i describes feature i), a status
@@ -21,6 +30,27 @@ public class STLayer extends STContentBounded
 
 	private STATUS Status = STATUS.VISIBLE;
 	private STTable TheTable = null;
+
+	/**
+	 * The "Visibility" settings tab of a layer: whether it is drawn.
+	 */
+	public static class STLayerVisibilityPanel extends STControlPanel
+	{
+		private STCheckBoxControl VisibleControl = null;
+
+		@Override
+		public void SetSettingsToUI() throws Exception
+		{
+			VisibleControl = AddCheckBoxControl("Visible", ((STLayer) GetObject()).GetStatus() != STATUS.HIDDEN);
+			UpdateBounds();
+		}
+
+		@Override
+		public void GetSettingsFromUI() throws Exception
+		{
+			((STLayer) GetObject()).SetStatus(VisibleControl.GetSelected() ? STATUS.VISIBLE : STATUS.HIDDEN);
+		}
+	}
 
 	/**
 	 * Draws the layer's data when it has no painter; nothing here.
@@ -47,6 +77,30 @@ public class STLayer extends STContentBounded
 			for (; ThePainter != null; ThePainter = GetNextContent(ThePainter, STPainter.class, false))
 				((STPainter) ThePainter).Paint(TheView, this);
 		}
+	}
+
+	@Override
+	public void AddSettingsPanels(STSettingsDialog TheDialog) throws Exception
+	{
+		TheDialog.AddTabPanel("Content", new STContent.STContentPanel());
+		TheDialog.AddTabPanel("Visibility", new STLayerVisibilityPanel(), true);
+	}
+
+	/**
+	 * The entries of the layer's popup menu: its settings, and adding painters.
+	 */
+	@Override
+	protected void AddMenuItems(Container ThePopupMenu) throws Exception
+	{
+		super.AddMenuItems(ThePopupMenu);
+		STSystemUtil.AddMenuItem(ThePopupMenu, "", "Add Painters...", new STActionListener()
+		{
+			@Override
+			public void ActionPerformed(ActionEvent evt)
+			{
+				new STPainterCreatorPanel(null, true, STLayer.this).setVisible(true);
+			}
+		});
 	}
 
 	public STATUS GetStatus()

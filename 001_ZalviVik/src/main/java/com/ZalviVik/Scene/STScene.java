@@ -1,7 +1,9 @@
 package com.ZalviVik.Scene;
 
 import com.ZalviVik.Base.STBounds;
+import com.ZalviVik.Base.STContent;
 import com.ZalviVik.Base.STProperties;
+import com.ZalviVik.Base.STView;
 import com.ZalviVik.Item.STItemContainer;
 
 /**
@@ -17,6 +19,41 @@ public class STScene extends STItemContainer
 
 	public STScene() throws Exception
 	{
+	}
+
+	/**
+	 * A new extent (the panel's size in pixels) gives the aspect in which the layers are shown.
+	 */
+	@Override
+	public void SetExtent(STBounds New) throws Exception
+	{
+		super.SetExtent(New);
+		FitLayers();
+	}
+
+	/**
+	 * The extent becomes the bounds of the layers, widened to the extent's aspect, and the views of
+	 * the scene show it: the layers are seen whole.
+	 */
+	public void FitLayers() throws Exception
+	{
+		STBounds Layers = GetContentBounds();
+		STBounds Extent = GetExtent();
+		if (Layers != null && Extent != null)
+		{
+			double Width = Extent.GetXMax() - Extent.GetXMin();
+			double Height = Extent.GetYMax() - Extent.GetYMin();
+			// Layer units per unit of the extent
+			double Scale = Math.max((Layers.GetXMax() - Layers.GetXMin()) / Width, (Layers.GetYMax() - Layers.GetYMin()) / Height);
+			if (Scale > 0 && !Double.isInfinite(Scale))
+			{
+				STBounds Fitted = new STBounds((Layers.GetXMin() + Layers.GetXMax() - Width * Scale) / 2,
+					(Layers.GetYMin() + Layers.GetYMax() + Height * Scale) / 2, Width * Scale, -Height * Scale);
+				super.SetExtent(Fitted);
+				for (STContent TheView = GetFirstContent(STView.class, false); TheView != null; TheView = GetNextContent(TheView, STView.class, false))
+					((STView) TheView).SetExtent(Fitted);
+			}
+		}
 	}
 
 	public STBounds GetAOIBounds()

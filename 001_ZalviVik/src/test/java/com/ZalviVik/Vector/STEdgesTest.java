@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import com.ZalviVik.App.STApp;
 import com.ZalviVik.Base.STBounds;
 import com.ZalviVik.Base.STPanelForItem;
+import com.ZalviVik.Base.STView;
 import com.ZalviVik.Scene.STLayerRegions;
 import com.ZalviVik.Scene.STScene;
 import com.ZalviVik.Settings.STCheckBoxControl;
@@ -21,9 +22,7 @@ import java.awt.Graphics;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
-import java.io.File;
 
-import javax.imageio.ImageIO;
 import javax.swing.JCheckBox;
 import javax.swing.JFrame;
 import javax.swing.JMenuItem;
@@ -55,17 +54,29 @@ public class STEdgesTest
     STPanelForItem ThePanel = new STPanelForItem();
     ThePanel.SetItem(TheScene);
     TheFrame.getContentPane().add(ThePanel);
-    TheFrame.setSize(300, 300);
+    TheFrame.setSize(400, 300);
     TheFrame.setVisible(true);
     return(ThePanel);
   }
 
   /**
-   * Sends the event on the event thread, where the panel also paints.
+   * The pixel of the panel's view that shows the layer point (X, -Y).
+   */
+  static int[] Pixel(Component ThePanel, double X, double Y)
+  {
+    STView TheView = ((STPanelForItem) ThePanel).GetView();
+    return(new int[]{(int) Math.round(TheView.GetPixelXFromRefX(X)), (int) Math.round(TheView.GetPixelYFromRefY(-Y))});
+  }
+
+  /**
+   * Sends the event on the event thread, where the panel also paints, at the layer point (X, -Y).
    */
   static void Mouse(Component ThePanel, int Id, int X, int Y, int Button, int Clicks)
   {
-    OnEventThread(() -> ThePanel.dispatchEvent(new MouseEvent(ThePanel, Id, System.currentTimeMillis(), 0, X, Y, Clicks, false, Button)));
+    OnEventThread(() -> {
+      int[] ThePixel = Pixel(ThePanel, X, Y);
+      ThePanel.dispatchEvent(new MouseEvent(ThePanel, Id, System.currentTimeMillis(), 0, ThePixel[0], ThePixel[1], Clicks, false, Button));
+    });
   }
 
   static void OnEventThread(Runnable TheRunnable)
@@ -242,11 +253,12 @@ public class STEdgesTest
     TheGraphics.setColor(Color.LIGHT_GRAY);
     TheGraphics.fillRect(0, 0, TheImage.getWidth(), TheImage.getHeight());
     OnEventThread(() -> ThePanel.paint(TheGraphics));
-    ImageIO.write(TheImage, "png", new File(System.getProperty("java.io.tmpdir"), "STEdgesTest_handles.png"));
 
-    assertEquals(Color.RED.getRGB(), TheImage.getRGB(150, 50));
-    assertEquals(Color.WHITE.getRGB(), TheImage.getRGB(50, 150));
-    assertEquals(Color.BLACK.getRGB(), TheImage.getRGB(50 - 4, 150));
+    int[] Selected = Pixel(ThePanel, 150, 50);
+    int[] Other = Pixel(ThePanel, 50, 50);
+    assertEquals(Color.RED.getRGB(), TheImage.getRGB(Selected[0], Selected[1]));
+    assertEquals(Color.WHITE.getRGB(), TheImage.getRGB(Other[0], Other[1]));
+    assertEquals(Color.BLACK.getRGB(), TheImage.getRGB(Other[0] - 4, Other[1]));
   }
 
   @Test

@@ -110,8 +110,8 @@ public class STEdgesTopologicalTest
     STEdgesTest.Drag(ThePanel, 150, 100, 170, 100);
     STEdgesTest.Drag(ThePanel, 110, 150, 110, 170);
 
-    assertArrayEquals(new double[]{50, 170, 170, 50}, Poly(0)[0], 0);
-    assertArrayEquals(new double[]{-50, -50, -170, -170}, Poly(0)[1], 0);
+    assertArrayEquals(new double[]{50, 170, 170, 50}, Poly(0)[0], 1e-9);
+    assertArrayEquals(new double[]{-50, -50, -170, -170}, Poly(0)[1], 1e-9);
   }
 
   @Test
