@@ -104,7 +104,7 @@ public class STProjectorCS2CS extends STProjector {
                 "http://www.remotesensing.org/geotiff/proj_list/cassini_soldner.html"),
         CYLINDRICAL_EQUAL_AREA("cea","Cylindrical Equal Area",-1,new PROJ4_PARAM[]{
                         PROJ4_PARAM.LONGITUDE_OF_ORIGIN,
-                        PROJ4_PARAM.LATITUDE_OF_ORIGIN,
+                        PROJ4_PARAM.LATITUDE_OF_TRUE_SCALE,
                         PROJ4_PARAM.FALSE_EASTING,
                         PROJ4_PARAM.FALSE_NORTHING
                 },
@@ -219,7 +219,7 @@ public class STProjectorCS2CS extends STProjector {
                 null,
                 "http://www.remotesensing.org/geotiff/proj_list/miller_cylindrical.html"),
         MOLLWEIDE("moll","Mollweide",-1,new PROJ4_PARAM[]{
-                        PROJ4_PARAM.LONGITUDE_OF_CENTER,
+                        PROJ4_PARAM.LONGITUDE_OF_ORIGIN,
                         PROJ4_PARAM.FALSE_EASTING,
                         PROJ4_PARAM.FALSE_NORTHING
                 },
@@ -276,14 +276,14 @@ public class STProjectorCS2CS extends STProjector {
                 null,
                 "http://www.remotesensing.org/geotiff/proj_list/polyconic.html"),
         ROBINSON("robin","Robinson",-1,new PROJ4_PARAM[]{
-                        PROJ4_PARAM.LATITUDE_OF_ORIGIN,
+                        PROJ4_PARAM.LONGITUDE_OF_ORIGIN,
                         PROJ4_PARAM.FALSE_EASTING,
                         PROJ4_PARAM.FALSE_NORTHING
                 },
                 null,
                 "http://www.remotesensing.org/geotiff/proj_list/robinson.html"),
         SINUSOIDAL("sinu","Sinusoidal",-1,new PROJ4_PARAM[]{
-                        PROJ4_PARAM.LATITUDE_OF_ORIGIN,
+                        PROJ4_PARAM.LONGITUDE_OF_ORIGIN,
                         PROJ4_PARAM.FALSE_EASTING,
                         PROJ4_PARAM.FALSE_NORTHING
                 },
@@ -500,6 +500,9 @@ public class STProjectorCS2CS extends STProjector {
                 String TheProj4Code = TheProj4Params[i].Code;
                 String StringValue = TheParameters[i].GetStringValue();
                 CommandList.add("+" + TheProj4Code + "=" + StringValue);
+                // PROJ's lcc needs the one standard parallel of 1SP as lat_1 too.
+                if (TheMethod == PROJECTION_METHOD.LAMBERT_CONIC_CONFORMAL_1SP && TheProj4Params[i] == PROJ4_PARAM.LATITUDE_OF_ORIGIN)
+                    CommandList.add("+lat_1=" + StringValue);
             }
         }
 

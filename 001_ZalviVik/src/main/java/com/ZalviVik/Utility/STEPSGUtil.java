@@ -157,7 +157,13 @@ public class STEPSGUtil
 						double MinY =	TheArea.GetSouthLatitude() ;
 						double MaxY =	TheArea.GetNorthLatitude() ;
 						
-						if ( MinX > MaxX )
+						// An area across 180 runs on past 180 from its west part (172..178 in
+						// New Zealand's 160..-171 is inside 160..189) and past -180 from its east part.
+						if ( MinX > MaxX && BoundsMinX > MaxX )
+						{
+							MaxX +=	360.0 ;
+						}
+						else if ( MinX > MaxX )
 						{
 							MinX -=	360.0 ;
 						}

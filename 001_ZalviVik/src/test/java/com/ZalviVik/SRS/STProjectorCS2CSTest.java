@@ -44,7 +44,7 @@ public class STProjectorCS2CSTest
 		return new STSRS(new STProjectionSystem(new STPCSValues(MethodName, TheParameters)));
 	}
 
-	/** Projects (-123,40) and (-122,45) into the system and back. */
+	/** Projects (-123,40) and (-122,45) into the system and back (PROJ's Robinson inverse is off by up to 1.5e-5). */
 	private static void AssertRoundTrip(STSRS TheSRS, double[] ExpectedXs, double[] ExpectedYs) throws Exception
 	{
 		STProjectorCS2CS TheProjector = new STProjectorCS2CS();
@@ -55,8 +55,8 @@ public class STProjectorCS2CSTest
 		assertArrayEquals(ExpectedXs, Xs, 1e-4);
 		assertArrayEquals(ExpectedYs, Ys, 1e-4);
 		TheProjector.ProjectToGeographic(Xs, Ys);
-		assertArrayEquals(new double[] { -123, -122 }, Xs, 1e-5);
-		assertArrayEquals(new double[] { 40, 45 }, Ys, 1e-5);
+		assertArrayEquals(new double[] { -123, -122 }, Xs, 2e-5);
+		assertArrayEquals(new double[] { 40, 45 }, Ys, 2e-5);
 	}
 
 	@Test
@@ -73,6 +73,21 @@ public class STProjectorCS2CSTest
 		AssertRoundTrip(NewSRS("Lambert Conic Conformal (2SP)", new PARAMETER[] { PARAMETER.LONGITUDE_OF_ORIGIN, PARAMETER.LATITUDE_OF_ORIGIN,
 			PARAMETER.STANDARD_PARALLEL_1, PARAMETER.STANDARD_PARALLEL_2, PARAMETER.FALSE_EASTING, PARAMETER.FALSE_NORTHING }, -100, 40, 33, 45, 0, 0),
 			new double[] { -1932792.01218, -1717735.76712 }, new double[] { 245906.43198, 762510.31561 });
+		// EPSG:6854, NAD83(2011) / Oregon Portland zone (m): cs2cs EPSG:6318 EPSG:6854
+		AssertRoundTrip(NewSRS("Lambert Conic Conformal (1SP)", new PARAMETER[] { PARAMETER.LONGITUDE_OF_ORIGIN, PARAMETER.LATITUDE_OF_ORIGIN,
+			PARAMETER.FALSE_EASTING, PARAMETER.FALSE_NORTHING, PARAMETER.SCALE_FACTOR }, -122.75, 45.5, 100000, 50000, 1.000002),
+			new double[] { 78556.15960, 159136.62309 }, new double[] { -561866.69893, -5293.07969 });
+	}
+
+	/**
+	 * proj.db has no EPSG Robinson system; this is ESRI:54030 (World Robinson) with lon_0=-100:
+	 * cs2cs EPSG:4326 +to +proj=robin +lon_0=-100 +x_0=0 +y_0=0 +datum=WGS84 +units=m
+	 */
+	@Test
+	public void RobinsonFromAndToGeographic() throws Exception
+	{
+		AssertRoundTrip(NewSRS("Robinson", new PARAMETER[] { PARAMETER.LONGITUDE_OF_ORIGIN, PARAMETER.FALSE_EASTING, PARAMETER.FALSE_NORTHING }, -100, 0, 0),
+			new double[] { -2002606.89860, -1862743.40412 }, new double[] { 4276351.58384, 4805073.64665 });
 	}
 
 	@Test
