@@ -60,8 +60,7 @@ public class STPanelForItem extends JPanel implements STPanelInterface
         TheView.Paint((Graphics2D) TheGraphics);
       }
       
-      // TheView and TheTextBox are set before a text pane exists, so only a moved edit box needs
-      // its pane bounds refreshed, once per move.
+      // A started or moved edit box gets its pane bounds set here, once per start or move.
       if ((TheTextPane != null) && (TextBoxInvalid == true))
       {
         Rectangle2D.Double TheBounds = TheView.GetPixelRectangle2DFromRef(TheTextBox.GetBounds());
@@ -183,6 +182,7 @@ public class STPanelForItem extends JPanel implements STPanelInterface
   public void TextEditStart(STView TheView, STItemText New) throws Exception
   {
     TheTextBox = New;
+    TextBoxInvalid = true;
     // A fresh pane is made per edit; TextEditStop removes it, and calling stop without a start
     // throws NullPointerException.
     TheTextPane = new JTextPane();

@@ -249,6 +249,8 @@ public class STFileJavaIO extends STFileRaster
          TheWriter = (ImageWriter)TheIterator.next();
          
          final File TheFile = new File(TheFilePath);
+         // The output stream does not truncate, so an older file is removed first
+         TheFile.delete ();
          TheOutput = new FileImageOutputStream (TheFile);
          TheWriter.setOutput (TheOutput);
          

@@ -2051,6 +2051,7 @@ if (ThisEdgesNumPoints != Temp[0].length)
    public boolean SimplifyEdge(int EdgeIndex, double Tolerance) throws Exception
    { 
       boolean MadeChange = true;
+      boolean Changed = false;
 
       while (MadeChange == true)
       { 
@@ -2068,19 +2069,17 @@ if (ThisEdgesNumPoints != Temp[0].length)
                &&  Math.abs(Coordinates[1][0] - Coordinates[1][1]) <= Tolerance)
                { 
                   this.DeleteCoordinateInEdge(EdgeIndex, 1, false);
-                  MadeChange = true;
+                  MadeChange = Changed = true;
                } else
                {
-                  // The coordinates are not reread after a deletion inside this loop, so later
-                  // indexes refer to the old positions until the next pass.
-                  for (int i = 1; i + 1 < NumCoordinates; i++)
+                  // One deletion per pass: the next pass rereads the coordinates
+                  for (int i = 1; i + 1 < NumCoordinates && MadeChange == false; i++)
                   {
                      if (Math.abs(Coordinates[0][i]  - Coordinates[0][i + 1]) <= Tolerance
                      &&  Math.abs(Coordinates[1][i] - Coordinates[1][i + 1]) <= Tolerance)
                      { 
                         this.DeleteCoordinateInEdge(EdgeIndex, i, false);
-                        NumCoordinates--;
-                        MadeChange = true;
+                        MadeChange = Changed = true;
                      }
                   }
                }
@@ -2088,7 +2087,7 @@ if (ThisEdgesNumPoints != Temp[0].length)
          }
       }
 
-      return MadeChange;
+      return Changed;
    }
 
    public void GetEdgeCoordinateFromCoordinateIndex(int EdgeIndex, int CoordinateIndex, double[] Result) throws Exception

@@ -9,6 +9,8 @@ import java.awt.Container;
 import java.awt.Window;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.JFileChooser;
@@ -20,20 +22,30 @@ import org.junit.Test;
 
 public class STBaseDialogTest
 {
+	/**
+	 * The first component of TheClass under TheContainer (a button with Text as its text, when Text is
+	 * not null), or null.
+	 */
 	public static Component Find(Container TheContainer, Class TheClass, String Text)
 	{
+		List Result = FindAll(TheContainer, TheClass, Text);
+		return Result.isEmpty() ? null : (Component) Result.get(0);
+	}
+
+	/**
+	 * All of them, in the order Find meets them.
+	 */
+	public static <T> List<T> FindAll(Container TheContainer, Class<T> TheClass, String Text)
+	{
+		List<T> Result = new ArrayList<T>();
 		for (Component TheComponent : TheContainer.getComponents())
 		{
 			if (TheClass.isInstance(TheComponent) && (Text == null || Text.equals(((AbstractButton) TheComponent).getText())))
-				return TheComponent;
+				Result.add(TheClass.cast(TheComponent));
 			if (TheComponent instanceof Container)
-			{
-				Component Result = Find((Container) TheComponent, TheClass, Text);
-				if (Result != null)
-					return Result;
-			}
+				Result.addAll(FindAll((Container) TheComponent, TheClass, Text));
 		}
-		return null;
+		return Result;
 	}
 
 	/**

@@ -7,8 +7,6 @@ import com.ZalviVik.Item.STItemText;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
-import java.io.File;
-import javax.imageio.ImageIO;
 import javax.swing.JTextPane;
 
 import static org.junit.Assert.assertEquals;
@@ -37,14 +35,17 @@ public class STPanelForItemTest
       JTextPane TheEditor=(JTextPane)ThePanel.getComponent(0);
       assertEquals("Hello", TheEditor.getText());
       TheEditor.setText("Hello\nWorld");
-      ThePanel.TextEditMoved();
       BufferedImage TheImage=new BufferedImage(200, 100, BufferedImage.TYPE_INT_RGB);
       ThePanel.paint(TheImage.createGraphics());
-      ImageIO.write(TheImage, "png", new File("/tmp/STPanelForItem.png"));
       assertEquals(new java.awt.Rectangle(20, 10, 100, 30), TheEditor.getBounds());
 
       ThePanel.getKeyListeners()[0].keyPressed(new KeyEvent(ThePanel, KeyEvent.KEY_PRESSED, 0, 0, KeyEvent.VK_ESCAPE, KeyEvent.CHAR_UNDEFINED));
       assertEquals("Hello\nWorld", TheText.GetTextFromLines());
       assertEquals(0, ThePanel.getComponentCount());
+
+      // A second edit gets its editor placed too
+      ThePanel.dispatchEvent(new MouseEvent(ThePanel, MouseEvent.MOUSE_PRESSED, 0, 0, 50, 20, 2, false, MouseEvent.BUTTON1));
+      ThePanel.paint(TheImage.createGraphics());
+      assertEquals(new java.awt.Rectangle(20, 10, 100, 30), ThePanel.getComponent(0).getBounds());
    }
 }

@@ -23,8 +23,8 @@ public class STFileJavaIOTest
 	@Rule
 	public TemporaryFolder Folder = new TemporaryFolder();
 
-	// J30: File > Save As then File > Open of a black and white raster, placed by its world file (the JDK's
-	// GIF reader misreads interlaced GIFs 2 to 4 rows high, so 5 rows)
+	// J30: File > Save As over a longer file then File > Open of a black and white raster, placed by its world
+	// file (the JDK's GIF reader misreads interlaced GIFs 2 to 4 rows high, so 5 rows)
 	@Test
 	public void SavesAndOpensBmpWbmpGifWithWorldFile() throws Exception
 	{
@@ -42,9 +42,11 @@ public class STFileJavaIOTest
 		for (String Extension : new String[] { "bmp", "wbmp", "gif" })
 		{
 			String ThePath = new File(Folder.getRoot(), "map." + Extension).getPath();
+			Files.write(new File(ThePath).toPath(), new byte[5000]);
 			STFileHandler TheHandler = STFileManager.GetFileHandler(STIO.MODE.SAVE, ThePath, STLayerRaster.class);
 			assertTrue(TheHandler instanceof STFileJavaIO);
 			TheHandler.SaveToFile(TheLayer);
+			assertTrue(Extension, new File(ThePath).length() < 5000);
 
 			STLayerRaster TheCopy = new STLayerRaster();
 			STFileManager.LoadFromFile(ThePath, TheCopy, false);

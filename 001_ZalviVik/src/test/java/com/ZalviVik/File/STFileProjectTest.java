@@ -1,5 +1,6 @@
 package com.ZalviVik.File;
 
+import static com.ZalviVik.Base.STBaseDialogTest.Find;
 import static org.junit.Assert.*;
 
 import com.ZalviVik.App.STProject;
@@ -9,15 +10,12 @@ import com.ZalviVik.Raster.STRaster;
 import com.ZalviVik.Scene.STLayerRaster;
 import com.ZalviVik.Settings.STSettingsDialog;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.swing.JButton;
 import javax.swing.Timer;
 
 import org.junit.Rule;
@@ -81,17 +79,6 @@ public class STFileProjectTest
 		assertEquals(4, TheLayer.GetRaster().GetWidthInPixels());
 	}
 
-	private static void FindComponents(Container TheContainer, Class TheClass, List<Component> TheResult)
-	{
-		for (Component TheComponent : TheContainer.getComponents())
-		{
-			if (TheClass.isInstance(TheComponent))
-				TheResult.add(TheComponent);
-			if (TheComponent instanceof Container)
-				FindComponents((Container) TheComponent, TheClass, TheResult);
-		}
-	}
-
 	// J34: a layer without a source makes the load open the Paths panel; the path typed there is loaded
 	@Test
 	public void PathsPanelListsSourcesAndTakesMissingOne() throws Exception
@@ -105,22 +92,16 @@ public class STFileProjectTest
 		{
 			for (Window TheWindow : Window.getWindows())
 			{
-				List<Component> ThePanels = new ArrayList<Component>();
-				FindComponents(TheWindow, STFileProjectPanel.class, ThePanels);
 				if (TheWindow.isShowing() && TheWindow instanceof STSettingsDialog)
 				{
 					((Timer) evt.getSource()).stop();
 					try
 					{
-						STFileProjectPanel ThePanel = (STFileProjectPanel) ThePanels.get(0);
+						STFileProjectPanel ThePanel = (STFileProjectPanel) Find(TheWindow, STFileProjectPanel.class, null);
 						for (int i = 0; i < ThePanel.TheLabels.length; i++)
 							TheRows.add(ThePanel.TheLabels[i].getText() + " " + ThePanel.ThePaths[i].getText() + " " + ThePanel.TheInfoButtons[i].getText());
 						ThePanel.ThePaths[TheRows.size() - 1].setText(ThePath);
-						List<Component> TheButtons = new ArrayList<Component>();
-						FindComponents(TheWindow, JButton.class, TheButtons);
-						for (Component TheButton : TheButtons)
-							if ("Button_OK".equals(TheButton.getName()))
-								((JButton) TheButton).doClick();
+						((STSettingsDialog) TheWindow).getRootPane().getDefaultButton().doClick();
 					}
 					finally
 					{

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.ZalviVik.Base.STBaseDialogTest;
 import com.ZalviVik.Raster.STRaster;
 import com.ZalviVik.RasterTransform.STSampleTest;
 import com.ZalviVik.Scene.STLayerPoint;
@@ -40,7 +41,7 @@ public class STPredictorsPanelTest
 		ThePanel.mousePressed(new MouseEvent(ThePanel, MouseEvent.MOUSE_PRESSED, 0, 0, 190, 10, 1, false));
 		JPopupMenu TheMenu = null;
 		for (Window TheWindow : Window.getWindows())
-			for (JPopupMenu TheOne : STSampleTest.FindAll(TheWindow, JPopupMenu.class))
+			for (JPopupMenu TheOne : STBaseDialogTest.FindAll(TheWindow, JPopupMenu.class, null))
 				if (TheOne.isVisible())
 					TheMenu = TheOne;
 		JMenuItem TheItem = (JMenuItem) TheMenu.getComponent(Item);
@@ -71,7 +72,7 @@ public class STPredictorsPanelTest
 		// Shown, the tab holds a column of five rows per predictor
 		STSampleTest.OnEDT(() -> {
 		STSettingsDialog TheDialog = STSampleTest.OpenDialog(TheProcess, ThePoints, TheScene);
-		STPredictorsPanel ThePanel = STSampleTest.FindAll(TheDialog, STPredictorsPanel.class).get(0);
+		STPredictorsPanel ThePanel = (STPredictorsPanel) STBaseDialogTest.Find(TheDialog, STPredictorsPanel.class, null);
 		assertEquals(10, ThePanel.getComponentCount());
 		assertEquals("Y", TheProcess.GetPredictorModel(1).GetName());
 		ClickMenuItem(ThePanel, 0, "Hide");

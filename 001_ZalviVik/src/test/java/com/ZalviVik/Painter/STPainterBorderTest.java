@@ -9,8 +9,6 @@ import com.ZalviVik.Vector.STRegion;
 import com.ZalviVik.Vector.STRegions;
 
 import java.awt.Color;
-import java.io.File;
-import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
@@ -33,7 +31,6 @@ public class STPainterBorderTest
                                               new STBounds(-1, 5, 6, -6), 120, 120, -1);
       STView TheView=STToRaster.NewView(TheTarget, null, Color.WHITE, false, false);
       ThePainter.Paint(TheView, TheLayer);
-      ImageIO.write(TheView.GetImage(), "png", new File("/tmp/STPainterBorder.png"));
       int NumDark=0;
       for(int y=0;y<120;y++){for(int x=0;x<120;x++){if((TheView.GetImage().getRGB(x, y)&0xFF)<128){NumDark++;}}}
       assertTrue(NumDark>400);   // More than the square's own outline (4 sides of 80 pixels)

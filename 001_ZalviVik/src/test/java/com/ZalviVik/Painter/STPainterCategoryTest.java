@@ -79,7 +79,6 @@ public class STPainterCategoryTest
                                               new STBounds(-1, 5, 6, -6), 60, 60, -1);
       STView TheView=STToRaster.NewView(TheTarget, null, Color.WHITE, false, false);
       TheLayer.Paint(TheView);
-      ImageIO.write(TheView.GetImage(), "png", new File("/tmp/STPainterCategory.png"));
       assertEquals("[0]", TheRows.toString());
    }
 }

@@ -14,8 +14,6 @@ import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.image.BufferedImage;
-import java.io.File;
-import javax.imageio.ImageIO;
 import javax.swing.JButton;
 import javax.swing.JComboBox;
 
@@ -56,7 +54,6 @@ public class STPainterRasterCategoryPanelTest
       STScene TheScene=new STScene();
       TheScene.InsertContentAtEnd(TheLayer, false);
       BufferedImage TheImage=STToRaster.Paint(TheScene, null, 90, 90, STRaster.PIXEL_TYPE.RGB, Color.WHITE, false).GetBufferedImage(false);
-      ImageIO.write(TheImage, "png", new File("/tmp/STPainterRasterCategory.png"));
       byte[][] TheColors=((STColorRamp)STApp.GetProject().GetColorRamps().GetContent(1)).GetBytePalette(0, 255, 3);
       for(int i=0;i<3;i++)
       {

@@ -34,7 +34,6 @@ public class STPainterRasterDirectionTest
 
       BufferedImage TheImage=STToRaster.Paint(TheScene, new STBounds(0, 4, 4, -2), 160, 80, STRaster.PIXEL_TYPE.RGB,
                                               Color.WHITE, false).GetBufferedImage(false);
-      ImageIO.write(TheImage, "png", new File("/tmp/STPainterRasterDirection.png"));
       int NumDark=0;
       for(int y=30;y<50;y++){for(int x=0;x<160;x++){if((TheImage.getRGB(x, y)&0xFF)<128){NumDark++;}}}
       assertTrue(NumDark>20);

@@ -34,7 +34,6 @@ public class STPainterTest
       STScene TheScene=new STScene();
       TheScene.InsertContentAtEnd(TheLayer, false);
       java.awt.image.BufferedImage TheImage=STToRaster.Paint(TheScene, null, 40, 20, STRaster.PIXEL_TYPE.RGB, Color.RED, false).GetBufferedImage(false);
-      ImageIO.write(TheImage, "png", new File("/tmp/STPainterRaster.png"));
       assertEquals(Color.BLACK.getRGB(), TheImage.getRGB(10, 10)|0xFF000000);
       assertEquals(Color.WHITE.getRGB(), TheImage.getRGB(30, 10)|0xFF000000);
 

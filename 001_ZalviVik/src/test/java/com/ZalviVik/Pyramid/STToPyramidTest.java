@@ -105,7 +105,7 @@ public class STToPyramidTest
 				if (TheWindow instanceof STBaseDialog && TheWindow.isShowing())
 				{
 					TheTimer.stop();
-					FindOK(TheWindow).doClick();
+					((JButton) com.ZalviVik.Base.STBaseDialogTest.Find(TheWindow, JButton.class, "OK")).doClick();
 				}
 		});
 		TheTimer.start();
@@ -132,19 +132,6 @@ public class STToPyramidTest
 		assertEquals(45.0, ThePyramid.GetOriginalBounds().GetYMax(), 0);
 		assertNotSame(TheLayer.GetTable(), TheOutput.GetTable());
 		assertEquals("triangle", TheOutput.GetTable().GetCell(1, 0));
-	}
-
-	private static JButton FindOK(java.awt.Container TheContainer)
-	{
-		JButton Result = null;
-		for (java.awt.Component TheComponent : TheContainer.getComponents())
-		{
-			if ("Button_OK".equals(TheComponent.getName()))
-				Result = (JButton) TheComponent;
-			else if (Result == null && TheComponent instanceof java.awt.Container)
-				Result = FindOK((java.awt.Container) TheComponent);
-		}
-		return Result;
 	}
 
 	// J26: a raster layer's pyramid: 8 bit tiles over the raster's range of values

@@ -3,6 +3,7 @@ package com.ZalviVik.RasterTransform;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import com.ZalviVik.Base.STBaseDialogTest;
 import com.ZalviVik.Raster.STRaster;
 import com.ZalviVik.Scene.STLayerRaster;
 import com.ZalviVik.Scene.STScene;
@@ -26,7 +27,7 @@ public class STFillBucketTest
 		STFillBucket TheProcess = new STFillBucket();
 		// The settings as the dialog takes them: pixel x, y and the new value (shown as a double)
 		STSettingsDialog TheDialog = STSampleTest.OpenDialog(TheProcess, TheLayer, TheScene);
-		List<STTextFieldControl> TheFields = STSampleTest.FindAll(TheDialog, STTextFieldControl.class);
+		List<STTextFieldControl> TheFields = STBaseDialogTest.FindAll(TheDialog, STTextFieldControl.class, null);
 		TheFields.get(1).SetInt(2);
 		TheFields.get(2).SetInt(0);
 		TheFields.get(3).SetDouble(7);

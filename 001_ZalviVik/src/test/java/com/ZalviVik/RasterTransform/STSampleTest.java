@@ -69,19 +69,6 @@ public class STSampleTest
 		return Result;
 	}
 
-	public static <T> List<T> FindAll(Container TheContainer, Class<T> TheClass)
-	{
-		List<T> Result = new ArrayList<T>();
-		for (Component TheComponent : TheContainer.getComponents())
-		{
-			if (TheClass.isInstance(TheComponent))
-				Result.add(TheClass.cast(TheComponent));
-			if (TheComponent instanceof Container)
-				Result.addAll(FindAll((Container) TheComponent, TheClass));
-		}
-		return Result;
-	}
-
 	public interface STStep
 	{
 		void Run() throws Throwable;
@@ -109,9 +96,7 @@ public class STSampleTest
 
 	public static void PressOK(STSettingsDialog TheDialog)
 	{
-		for (JButton TheButton : FindAll(TheDialog, JButton.class))
-			if ("Button_OK".equals(TheButton.getName()))
-				TheButton.doClick();
+		((JButton) com.ZalviVik.Base.STBaseDialogTest.Find(TheDialog, JButton.class, "OK")).doClick();
 		TheDialog.dispose();
 	}
 

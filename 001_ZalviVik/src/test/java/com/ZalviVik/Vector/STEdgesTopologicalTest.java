@@ -148,13 +148,15 @@ public class STEdgesTopologicalTest
     assertEquals(250, TheLayer.GetBounds().GetXMax(), 0);
   }
 
+  // Each inner point within 1 of the next one goes, judged on the edge as it is after the deletions before
   @Test
   public void SimplifyEdgeDropsCloseInnerPoints() throws Exception
   {
-    AddRing(new double[]{0, 10, 10.5, 20, 20}, new double[]{0, 0, 0, 0, -10});
+    AddRing(new double[]{0, 10, 10.5, 11, 20, 30, 30.5, 40, 50, 50}, new double[]{0, 0, 0, 0, 0, 0, 0, 0, 0, -10});
     TheLayer.SetRegions(TheRegions);
-    TheEdges.SimplifyEdge(0, 1);
+    assertTrue(TheEdges.SimplifyEdge(0, 1));
 
-    assertArrayEquals(new double[]{0, 10.5, 20, 20}, Poly(0)[0], 0);
+    assertArrayEquals(new double[]{0, 11, 20, 30.5, 40, 50, 50}, Poly(0)[0], 0);
+    assertFalse(TheEdges.SimplifyEdge(0, 1));
   }
 }

@@ -2,6 +2,7 @@ package com.ZalviVik.VectorTransform;
 
 import static org.junit.Assert.assertEquals;
 
+import com.ZalviVik.Base.STBaseDialogTest;
 import com.ZalviVik.RasterTransform.STSampleTest;
 import com.ZalviVik.Scene.STLayerRegions;
 import com.ZalviVik.Scene.STScene;
@@ -48,8 +49,8 @@ public class STZonalGeometryValuesTest
 			STZonalGeometryValues TheProcess = new STZonalGeometryValues();
 			TheProcess.SetInput(1, TheTargets);
 			STSettingsDialog TheDialog = STSampleTest.OpenDialog(TheProcess, TheZones, TheScene);
-			STSampleTest.FindAll(TheDialog, STTableColumnControl.class).get(0).SetSelectedToDesired("Value");
-			for (JComboBox TheBox : STSampleTest.FindAll(TheDialog, JComboBox.class))
+			((STTableColumnControl) STBaseDialogTest.Find(TheDialog, STTableColumnControl.class, null)).SetSelectedToDesired("Value");
+			for (JComboBox TheBox : STBaseDialogTest.FindAll(TheDialog, JComboBox.class, null))
 				if (TheBox.getItemCount() == 3 && TheBox.getItemAt(0) instanceof STZonalGeometryValues.GEOMETRY_VALUE)
 					TheBox.setSelectedItem(Values[i]);
 			STSampleTest.PressOK(TheDialog);
