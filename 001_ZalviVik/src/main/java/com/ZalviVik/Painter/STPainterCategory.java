@@ -3,6 +3,8 @@ package com.ZalviVik.Painter;
 import com.ZalviVik.App.STActionListener;
 import com.ZalviVik.Base.STBase;
 import com.ZalviVik.Base.STView;
+import com.ZalviVik.Raster.STRaster;
+import com.ZalviVik.Scene.STLayerRaster;
 import com.ZalviVik.Scene.STLayerVectors;
 import com.ZalviVik.Settings.STControlPanel;
 import com.ZalviVik.Settings.STSettingsDialog;
@@ -51,8 +53,8 @@ public class STPainterCategory extends STPainter
    {
       boolean Result=false;
       // Category painters may only be placed under vector layers, including any subclass of
-      // STLayerVectors.
-      if(STLayerVectors.class.isAssignableFrom(ContainerClass)){Result=true;}
+      // STLayerVectors, and under raster layers.
+      if(STLayerVectors.class.isAssignableFrom(ContainerClass)||STLayerRaster.class.isAssignableFrom(ContainerClass)){Result=true;}
       return(Result);
    }
 
@@ -128,6 +130,18 @@ public class STPainterCategory extends STPainter
           ThePainter=(STPainter)GetNextContent(ThePainter, STPainter.class, false))
       {
          ThePainter.DrawRefLines(TheView, CurveRefXs, CurveRefYs, CurveRefZs, CurveNumPoints, TheTable, Row, Closed);
+      }
+   }
+
+@Override
+   public void PaintRaster(STView TheView, STRaster TheRaster) throws Exception
+   {
+      STPainter ThePainter=null;
+      for(ThePainter=(STPainter)GetFirstContent(STPainter.class, false);
+          ThePainter!=null;
+          ThePainter=(STPainter)GetNextContent(ThePainter, STPainter.class, false))
+      {
+         ThePainter.PaintRaster(TheView, TheRaster);
       }
    }
 

@@ -14,15 +14,14 @@ import javax.swing.JScrollPane;
 import javax.swing.ListSelectionModel;
 
 /**
- * Dialog that puts painters into a category painter, or into its layer: it lists the painters of
- * the Painter package that this build holds and that the category (else the layer) may hold; OK
- * adds one of each selected painter there and opens its settings.
+ * Dialog that puts painters into a category painter: it lists the painters of the Painter package
+ * that this build holds and that the category may hold; OK adds one of each selected painter to
+ * the category and opens its settings.
  */
 public class STPainterCreatorPanel extends STBaseDialog
 {
    private STPainterCategory TheCategory=null;
    private ArrayList<STPainter> ThePainters=new ArrayList<STPainter>();
-   private ArrayList<STContent> TheHosts=new ArrayList<STContent>();
    private ArrayList<STPainter> AddedPainters=new ArrayList<STPainter>();
    private JList<String> PainterList=new JList<String>();
 
@@ -36,13 +35,12 @@ public class STPainterCreatorPanel extends STBaseDialog
 
    /***************************************************************************
     * A new painter of each painter class listed in STClasses that the build holds and that the
-    * category, or else its layer, may hold.
+    * category may hold.
     */
    @Override
    public void SetSettingsToUI() throws Exception
    {
       ThePainters.clear();
-      TheHosts.clear();
       ArrayList<String> TheNames=new ArrayList<String>();
       for(int i=0;i<STClasses.PainterClassFullNames.length;i++)
       {
@@ -53,13 +51,10 @@ public class STPainterCreatorPanel extends STBaseDialog
                !Modifier.isAbstract(TheClass.getModifiers()))
             {
                STPainter ThePainter=(STPainter)TheClass.getDeclaredConstructor().newInstance();
-               STContent TheHost=TheCategory;
-               if(!Fits(TheHost, ThePainter)){TheHost=TheCategory.GetParent();}
-               if(Fits(TheHost, ThePainter))
+               if(Fits(TheCategory, ThePainter))
                {
                   ThePainters.add(ThePainter);
-                  TheHosts.add(TheHost);
-                  TheNames.add(ThePainter.GetName()+" (in "+TheHost.GetName()+")");
+                  TheNames.add(ThePainter.GetName());
                }
             }
          }
@@ -69,7 +64,7 @@ public class STPainterCreatorPanel extends STBaseDialog
    }
 
    /***************************************************************************
-    * Put the selected painters at the end of their hosts.
+    * Put the selected painters at the end of the category.
     */
    @Override
    public void GetSettingsFromUI() throws Exception
@@ -79,9 +74,8 @@ public class STPainterCreatorPanel extends STBaseDialog
       for(int i=0;i<TheIndexes.length;i++)
       {
          STPainter ThePainter=ThePainters.get(TheIndexes[i]);
-         STContent TheHost=TheHosts.get(TheIndexes[i]);
-         ThePainter.SetName(TheHost.MakeNameUnique(ThePainter.GetName(), null));
-         TheHost.InsertContentAtEnd(ThePainter, true);
+         ThePainter.SetName(TheCategory.MakeNameUnique(ThePainter.GetName(), null));
+         TheCategory.InsertContentAtEnd(ThePainter, true);
          AddedPainters.add(ThePainter);
       }
    }

@@ -52,7 +52,7 @@ public class STPainterRaster extends STPainter
    @Override
    public boolean AllowContainer(Class ContainerClass)
    {
-      return(STLayerRaster.class.isAssignableFrom(ContainerClass));
+      return(STLayerRaster.class.isAssignableFrom(ContainerClass)||STPainterCategory.class.isAssignableFrom(ContainerClass));
    }
 
    @Override

@@ -213,7 +213,7 @@ public class STPainterRasterDirection extends STPainter
 	public boolean AllowContainer(Class ContainerClass) 
 	{
 		boolean Result=false;
-		if(STLayerRaster.class.isAssignableFrom(ContainerClass))
+		if(STLayerRaster.class.isAssignableFrom(ContainerClass)||STPainterCategory.class.isAssignableFrom(ContainerClass))
 		{
 			Result=true;
 		}
@@ -308,8 +308,9 @@ public class STPainterRasterDirection extends STPainter
 			// for north-up rasters, the bottom edge for south-up ones).
 			int RasterPixelX=STBase.Round((TheClippedRefBounds.GetXMin()-TheRasterRefBounds.GetXMin())/RasterPixelRefWidth);
 			int RasterPixelY=STBase.Round(Math.min(TheRaster.GetPixelYFromRefY(TheClippedRefBounds.GetYMax()),TheRaster.GetPixelYFromRefY(TheClippedRefBounds.GetYMin())));
-			double RefX=TheRaster.GetRefXFromPixelX(RasterPixelX);
-			double RefY=TheRaster.GetRefYFromPixelY(RasterPixelY);
+			// Symbols are centred in their cells: the centre of the first cell.
+			double RefX=TheRaster.GetRefXFromPixelX(RasterPixelX+0.5);
+			double RefY=TheRaster.GetRefYFromPixelY(RasterPixelY+0.5);
 			int Left=(int)TheView.GetPixelXFromRefX(RefX);
 			int Top=(int)TheView.GetPixelYFromRefY(RefY);
 			// The +1 takes in the cell only partly inside the clip.

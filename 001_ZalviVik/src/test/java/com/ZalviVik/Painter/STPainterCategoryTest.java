@@ -3,45 +3,48 @@ package com.ZalviVik.Painter;
 import static com.ZalviVik.Base.STBaseDialogTest.Find;
 import com.ZalviVik.Base.STBaseDialog;
 import com.ZalviVik.Base.STBounds;
-import com.ZalviVik.Base.STView;
 import com.ZalviVik.Raster.STRaster;
-import com.ZalviVik.Scene.STLayerRegions;
-import com.ZalviVik.Table.STTable;
+import com.ZalviVik.Scene.STLayerRaster;
+import com.ZalviVik.Scene.STScene;
 import com.ZalviVik.Transform.STToRaster;
-import com.ZalviVik.Vector.STRegion;
-import com.ZalviVik.Vector.STRegions;
 
 import java.awt.Color;
 import java.awt.Container;
 import java.awt.Window;
-import java.io.File;
+import java.awt.image.BufferedImage;
 import java.util.ArrayList;
-import javax.imageio.ImageIO;
 import javax.swing.AbstractButton;
 import javax.swing.JList;
 import javax.swing.JPopupMenu;
 import javax.swing.SwingUtilities;
 import javax.swing.Timer;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 public class STPainterCategoryTest
 {
    /**
-    * "Add Categories..." opens the creator, which lists the painters that fit (a category, in the
-    * layer); OK adds it and opens its settings. A painter held by the category paints each row.
+    * On a raster layer, "Add Categories..." lists the painters the category and the painter both
+    * accept; OK puts the two chosen into the category and opens their settings. The category then
+    * paints the raster (red band: directions, cyan elsewhere) as the two painters do on the layer.
     */
    @Test
-   public void AddsCategoriesAndPaintsThroughThem() throws Exception
+   public void AddsRasterPaintersToTheCategoryAndPaintsThroughThem() throws Exception
    {
-      STLayerRegions TheLayer=new STLayerRegions();
-      TheLayer.SetRegions(new STRegions(new double[][]{{0, 4, 4, 0}, {0, 0, 4, 4}}, 4, STRegion.TYPE.POLYGONS));
-      TheLayer.SetTable(new STTable());
+      STRaster TheRaster=STToRaster.NewRaster(STRaster.PIXEL_TYPE.RGB, null, STRaster.DATA_TYPE.UINT8,
+                                              new STBounds(0, 4, 4, -4), 4, 4, -1);
+      for(int y=0;y<4;y++){for(int x=0;x<4;x++){TheRaster.SetPixel(x, y, new double[]{(y*4+x)%8+1, 255, 255});}}
+      STLayerRaster TheLayer=new STLayerRaster();
+      TheLayer.SetRaster(TheRaster);
       STPainterCategory TheCategory=new STPainterCategory();
       TheLayer.InsertContentAtEnd(TheCategory, false);
+      STScene TheScene=new STScene();
+      TheScene.InsertContentAtEnd(TheLayer, false);
 
       final ArrayList<String> TheTitles=new ArrayList<String>();
+      final ArrayList<Object> TheOffered=new ArrayList<Object>();
       Timer TheTimer=new Timer(100, e ->
       {
          for(Window TheWindow : Window.getWindows())
@@ -49,8 +52,12 @@ public class STPainterCategoryTest
             if((TheWindow instanceof STBaseDialog)&&TheWindow.isShowing()&&!TheTitles.contains(((STBaseDialog)TheWindow).getTitle()))
             {
                TheTitles.add(((STBaseDialog)TheWindow).getTitle());
-               JList TheList=(JList)Find((Container)TheWindow, JList.class, null);
-               if(TheList!=null){TheList.setSelectionInterval(0, TheList.getModel().getSize()-1);}
+               if(TheTitles.size()==1)
+               {
+                  JList TheList=(JList)Find((Container)TheWindow, JList.class, null);
+                  for(int i=0;i<TheList.getModel().getSize();i++){TheOffered.add(TheList.getModel().getElementAt(i));}
+                  TheList.setSelectionInterval(0, TheList.getModel().getSize()-1);
+               }
                AbstractButton TheOK=(AbstractButton)Find((Container)TheWindow, AbstractButton.class, "OK");
                SwingUtilities.invokeLater(() -> TheOK.doClick());   // Later: the settings it opens are modal
             }
@@ -60,26 +67,27 @@ public class STPainterCategoryTest
       JPopupMenu TheMenu=new JPopupMenu();
       TheCategory.AddMenuItems(TheMenu);
       ((AbstractButton)Find(TheMenu, AbstractButton.class, "Add Categories...")).doClick();
-      for(int i=0;(i<50)&&(TheTitles.size()<2);i++){Thread.sleep(100);}
+      for(int i=0;(i<50)&&(TheTitles.size()<3);i++){Thread.sleep(100);}
       Thread.sleep(300);
       TheTimer.stop();
-      assertEquals("[Add Painters, Category Painter 2]", TheTitles.toString());
-      assertEquals("Category Painter 2", TheLayer.GetContent(STPainterCategory.class, 1, false).GetName());
+      assertEquals("[Raster Painter, Direction Painter]", TheOffered.toString());
+      assertEquals("[Add Painters, Raster Painter, Direction Painter]", TheTitles.toString());
+      assertEquals(2, TheCategory.GetNumContent());
+      assertEquals(1, TheLayer.GetNumContent());
 
-      final ArrayList<Integer> TheRows=new ArrayList<Integer>();
-      TheCategory.InsertContentAtEnd(new STPainter()
-      {
-         @Override
-         public boolean Paints(STPainter.PAINT Type){return(Type==STPainter.PAINT.DRAWS_REF_LINES);}
-         @Override
-         public void DrawRefLines(STView TheView, double[][] Xs, double[][] Ys, double[][] Zs, int[] NumPoints,
-                                  STTable TheTable, int Row, boolean Closed){TheRows.add(Row);}
-      }, false);
-      STRaster TheTarget=STToRaster.NewRaster(STRaster.PIXEL_TYPE.RGB, null, STRaster.DATA_TYPE.UINT8,
-                                              new STBounds(-1, 5, 6, -6), 60, 60, -1);
-      STView TheView=STToRaster.NewView(TheTarget, null, Color.WHITE, false, false);
-      TheLayer.Paint(TheView);
-      ImageIO.write(TheView.GetImage(), "png", new File("/tmp/STPainterCategory.png"));
-      assertEquals("[0]", TheRows.toString());
+      int[] Through=Paint(TheScene);
+      TheLayer.RemoveAllContent();
+      TheLayer.InsertContentAtEnd(new STPainterRaster(), false);
+      TheLayer.InsertContentAtEnd(new STPainterRasterDirection(), false);
+      int[] Direct=Paint(TheScene);
+      assertEquals(new Color(1, 255, 255).getRGB(), Direct[2*160+2]|0xFF000000);   // A corner of the first cell
+      assertEquals(Color.BLACK.getRGB(), Direct[20*160+20]|0xFF000000);            // The centre of its arrow
+      assertArrayEquals(Direct, Through);
+   }
+
+   private static int[] Paint(STScene TheScene) throws Exception
+   {
+      BufferedImage TheImage=STToRaster.Paint(TheScene, null, 160, 160, STRaster.PIXEL_TYPE.RGB, Color.WHITE, false).GetBufferedImage(false);
+      return(TheImage.getRGB(0, 0, 160, 160, null, 0, 160));
    }
 }
