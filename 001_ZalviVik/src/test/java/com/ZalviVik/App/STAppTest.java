@@ -213,8 +213,8 @@ public class STAppTest
 		TreeMenu("red.bmp", "Add Painters...");
 		Window TheWindow = WaitFor(JList.class);
 		JList TheList = (JList) Find(TheWindow, JList.class, null);
-		SwingUtilities.invokeAndWait(() -> TheList.setSelectedIndex(0));
-		assertEquals("Raster Painter", TheList.getSelectedValue().toString().replaceAll(" \\(.*", ""));
+		SwingUtilities.invokeAndWait(() -> TheList.setSelectedValue("Raster Painter", false));
+		assertEquals("Raster Painter", TheList.getSelectedValue());
 		Click(TheWindow, "OK");
 		// OK opens the settings of the painter added
 		Click(WaitFor(JCheckBox.class), "OK");

@@ -9,9 +9,7 @@ import com.ZalviVik.Settings.STSettingsDialog;
 import com.ZalviVik.Transform.STToRaster;
 
 import java.awt.Color;
-import java.io.File;
 import java.lang.reflect.Modifier;
-import javax.imageio.ImageIO;
 
 import static org.junit.Assert.assertEquals;
 import org.junit.Test;
