@@ -4,9 +4,11 @@ import com.ZalviVik.Base.STBase;
 import com.ZalviVik.File.STFileFormatter;
 import com.ZalviVik.File.STFileHandler;
 import com.ZalviVik.Scene.STLayerOfLayers;
+import com.ZalviVik.Scene.STLayerRegions;
 import com.ZalviVik.Scene.STLayerVectors;
 import com.ZalviVik.Table.STColumn;
 import com.ZalviVik.Table.STTable;
+import com.ZalviVik.VectorTransform.STRegionCreator;
 import com.vividsolutions.jts.geom.Geometry;
 import com.vividsolutions.jts.io.WKTReader;
 
@@ -48,7 +50,8 @@ public class STFileOGR extends STFileHandler
 
    /**
     * A layer of layers gets one STLayerVectors per OGR layer (named after it, in name order, in
-    * place of its content); a vector layer gets the features of the first OGR layer.
+    * place of its content); a vector layer gets the features of the first OGR layer, a regions
+    * layer the regions of its polygons or lines.
     * @throws Exception
     */
    @Override
@@ -88,6 +91,18 @@ public class STFileOGR extends STFileHandler
                ReadLayer (TheCSVFiles[i], TheLayer);
                TheLayers.InsertContentAtEnd (TheLayer, false);
             }
+         }
+         else if (TheOutput instanceof STLayerRegions)
+         {
+            // The regions are built from the features as Create Regions builds them
+            STLayerVectors TheFeatures = new STLayerVectors ();
+            ReadLayer (TheCSVFiles[0], TheFeatures);
+            ((STLayerRegions)TheOutput).SetRegions (null);
+            STRegionCreator TheCreator = new STRegionCreator ();
+            TheCreator.SetProgressDialog (GetProgressDialog ());
+            TheCreator.SetInput (0, TheFeatures);
+            TheCreator.SetOutput (0, (STLayerRegions)TheOutput);
+            TheCreator.Process ();
          }
          else
          {

@@ -292,16 +292,16 @@ public class STPyramid extends STBase {
 
    // Create the tiles from a raster
 	private void CreateRasterTiles( STProgressDialog TheProgressDialog, STRaster TheRaster ) throws Exception {
-   // Get the min and max values
-   double[][] MinMaxes = TheRaster.GetMinMaxes();
-   // The min and max values are taken before conversion to bytes, so OverallMinMaxes reflects the
-   // source data range rather than 0..255.
-   OverallMinMaxes = STRaster.GetOverallMinMaxes(MinMaxes);
-
    // Convert the data type to unsigned bytes
    if (TheRaster.GetDataType() != STRaster.DATA_TYPE.UINT8) {
      	TheRaster = STDataType.ConvertToByte( TheRaster, false );
       } // if
+
+   // Get the min and max values
+   double[][] MinMaxes = TheRaster.GetMinMaxes();
+   // The min and max values are taken after conversion to bytes, so OverallMinMaxes is the range
+   // of the tiles' values that painting and the Canvas Map Folder stretch.
+   OverallMinMaxes = STRaster.GetOverallMinMaxes(MinMaxes);
 
 
 

@@ -55,13 +55,13 @@ public class STDataType
 	}
 
 	/**
-	 * UINT8 copy. With Stretch the raster's own range (over all bands) is spread over 0..255;
-	 * without it values are rounded and clamped to 0..255.
+	 * UINT8 copy. Without Clamp the raster's own range (over all bands) is spread over 0..255;
+	 * with it values are rounded and clamped to 0..255.
 	 */
-	public static STRaster ConvertToByte(STRaster TheInput, boolean Stretch) throws Exception
+	public static STRaster ConvertToByte(STRaster TheInput, boolean Clamp) throws Exception
 	{
 		STRaster Result = null;
-		if (Stretch)
+		if (!Clamp)
 		{
 			double[] MinMax = STRaster.GetOverallMinMaxes(TheInput.GetMinMaxes());
 			if (MinMax == null)

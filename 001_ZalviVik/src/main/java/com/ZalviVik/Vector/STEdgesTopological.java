@@ -1242,6 +1242,22 @@ public class STEdgesTopological extends STEdges
       return Used;
    }
 
+   /**
+    * The edge being drawn runs from a vertex at the point to an end vertex of its own, the
+    * floating point, also in ELEMENTS regions where a new edge would close on its start vertex.
+    */
+   @Override
+   protected void StartCreating(double RefX, double RefY) throws Exception
+   {
+      int RegionIndex = this.GetRegions().AddRegion(new STArea[]{new STArea(new double[][][]{{{RefX}, {RefY}}})});
+      int EdgeIndex = this.GetRegions().GetRegion(RegionIndex).GetArea(0).GetEdgeIndexes(0)[0];
+      if (this.Edge_VertexIndexes[EdgeIndex][1] == this.Edge_VertexIndexes[EdgeIndex][0])
+         this.Edge_VertexIndexes[EdgeIndex][1] = this.AddVertex(RefX, RefY);
+      this.SetSelection(STEdgeSelection.SelectCoordinate(EdgeIndex, 1));
+      this.GetRegions().SetCreating(true);
+      this.SetSelected(true);
+   }
+
    @Override
    public boolean MouseMoved(STView TheView, MouseEvent TheEvent) throws Exception
    {

@@ -10,13 +10,11 @@ public class STRegion extends STBase
 {
   /**
    * The kind of regions. Closed kinds join the last coordinate of a poly back to the first.
-   * ELEMENTS polys are each one closed edge; POLYGONS polys may be rings of several edges.
    */
   public enum TYPE
   {
     NONE(false),
     POLYLINES(false),
-    POLYGONS(true),
     ELEMENTS(true);
     
     public final boolean Closed;

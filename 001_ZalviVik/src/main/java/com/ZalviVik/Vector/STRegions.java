@@ -15,7 +15,7 @@ import java.util.Arrays;
 public class STRegions extends STVectorBounds
 {
   private STRegion[] TheRegions = new STRegion[0];
-  private STRegion.TYPE TheType = STRegion.TYPE.POLYGONS;
+  private STRegion.TYPE TheType = STRegion.TYPE.ELEMENTS;
   private int NumDimensions = 2;
   private boolean DrawCurves = false;
   private Color SelectionColor = Color.RED;
@@ -109,6 +109,11 @@ public class STRegions extends STVectorBounds
   public STRegion.TYPE GetType()
   {
     return(TheType);
+  }
+  
+  public void SetType(STRegion.TYPE New)
+  {
+    TheType = New;
   }
   
   public int GetNumDimensions()

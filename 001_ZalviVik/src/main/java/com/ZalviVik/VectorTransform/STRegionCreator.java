@@ -5,14 +5,18 @@ import com.ZalviVik.Scene.STLayerRegions;
 import com.ZalviVik.Scene.STLayerVectors;
 import com.ZalviVik.Table.STTable;
 import com.ZalviVik.Vector.STArea;
+import com.ZalviVik.Vector.STRegion;
 import com.ZalviVik.Vector.STRegions;
 import com.vividsolutions.jts.geom.Geometry;
 import com.vividsolutions.jts.geom.LineString;
 import com.vividsolutions.jts.geom.Polygon;
 
+import java.util.ArrayList;
+
 /**
  * Builds a regions layer from the polygons of a vector layer: one region per feature, one area per
- * polygon, the outline and then the holes as its polys. The table is copied.
+ * polygon, the outline and then the holes as its polys; from a layer without polygons, open
+ * regions of one area per line. The table is copied.
  */
 public class STRegionCreator extends STTransformVector
 {
@@ -60,33 +64,35 @@ public class STRegionCreator extends STTransformVector
     StartProgress("Creating regions", "");
     try
     {
+      // Regions are closed (ELEMENTS) when the layer has polygons, and then take its polygons;
+      // otherwise they are open and take its lines.
       int NumFeatures = TheInput.GetNumFeatures();
+      boolean Closed = false;
+      for (int i = 0; i < NumFeatures; i++)
+        if (TheInput.GetGeometry(i) != null)
+          Closed |= (TheInput.GetGeometry(i).getDimension() == 2);
+      TheRegions.SetType(Closed ? STRegion.TYPE.ELEMENTS : STRegion.TYPE.POLYLINES);
       for (int i = 0; i < NumFeatures; i++)
       {
         UpdateProgress("Feature " + (i + 1) + " of " + NumFeatures, 0, NumFeatures, i);
         Geometry TheGeometry = TheInput.GetGeometry(i);
         
-        // Features without polygons still get a region (with no areas), so regions and table rows
-        // stay in step.
-        int NumAreas = 0;
-        if (TheGeometry != null)
-          for (int j = 0; j < TheGeometry.getNumGeometries(); j++)
-            if (TheGeometry.getGeometryN(j) instanceof Polygon)
-              NumAreas++;
-        
-        STArea[] TheAreas = new STArea[NumAreas];
-        int AreaIndex = 0;
+        // Features without polygons (or lines) still get a region (with no areas), so regions and
+        // table rows stay in step.
+        ArrayList<STArea> TheAreas = new ArrayList<STArea>();
         for (int j = 0; (TheGeometry != null) && (j < TheGeometry.getNumGeometries()); j++)
-          if (TheGeometry.getGeometryN(j) instanceof Polygon)
+          if (Closed && (TheGeometry.getGeometryN(j) instanceof Polygon))
           {
             Polygon ThePolygon = (Polygon)TheGeometry.getGeometryN(j);
             double[][][] ThePolys = new double[1 + ThePolygon.getNumInteriorRing()][][];
-            ThePolys[0] = GetRing(ThePolygon.getExteriorRing());
+            ThePolys[0] = GetRing(ThePolygon.getExteriorRing(), 1);
             for (int k = 0; k < ThePolygon.getNumInteriorRing(); k++)
-              ThePolys[k + 1] = GetRing(ThePolygon.getInteriorRingN(k));
-            TheAreas[AreaIndex++] = new STArea(ThePolys);
+              ThePolys[k + 1] = GetRing(ThePolygon.getInteriorRingN(k), 1);
+            TheAreas.add(new STArea(ThePolys));
           }
-        TheRegions.AddRegion(TheAreas);
+          else if (!Closed && (TheGeometry.getGeometryN(j) instanceof LineString))
+            TheAreas.add(new STArea(new double[][][]{GetRing((LineString)TheGeometry.getGeometryN(j), 0)}));
+        TheRegions.AddRegion(TheAreas.toArray(new STArea[0]));
       }
       
       STTable TheTable = TheInput.GetTable();
@@ -100,11 +106,12 @@ public class STRegionCreator extends STTransformVector
   }
   
   /**
-   * The ring's x and y values without the closing point that repeats the first.
+   * The line's x and y values without its last NumDropped points (1 drops a ring's closing point
+   * that repeats the first).
    */
-  private static double[][] GetRing(LineString TheRing)
+  private static double[][] GetRing(LineString TheRing, int NumDropped)
   {
-    int NumPoints = Math.max(TheRing.getNumPoints() - 1, 0);
+    int NumPoints = Math.max(TheRing.getNumPoints() - NumDropped, 0);
     double[][] Result = new double[2][NumPoints];
     for (int i = 0; i < NumPoints; i++)
     {

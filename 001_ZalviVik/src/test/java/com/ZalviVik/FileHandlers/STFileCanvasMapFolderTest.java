@@ -7,6 +7,7 @@ import com.ZalviVik.File.STFileHandler;
 import com.ZalviVik.File.STFileManager;
 import com.ZalviVik.Pyramid.STToPyramidTest;
 import com.ZalviVik.Scene.STLayerPyramid;
+import com.ZalviVik.Scene.STLayerRegions;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
@@ -27,7 +28,7 @@ public class STFileCanvasMapFolderTest
 	// File > Save As... of the layer to a path without extension, a folder not made yet
 	private File Save(STLayerPyramid TheLayer) throws Exception
 	{
-		File TheFolder = new File(Folder.getRoot(), "Map");
+		File TheFolder = new File(Folder.newFolder(), "Map");
 		STFileHandler TheHandler = STFileManager.GetFileHandler(STIO.MODE.SAVE, TheFolder.getPath(), TheLayer.getClass());
 		assertTrue(TheHandler instanceof STFileCanvasMapFolder);
 		TheHandler.SaveToFile(TheLayer);
@@ -39,23 +40,28 @@ public class STFileCanvasMapFolderTest
 		return new String(Files.readAllBytes(new File(TheFolder, Name).toPath())).replaceAll("\\s", "");
 	}
 
-	// J28: the regions pyramid: its grid, the table's columns and the features of each tile and child tile
+	// J28: the regions pyramid of Create Regions and of a shapefile opened: its grid, the table's columns
+	// and the features of each tile and child tile
 	@Test
 	public void SavesRegionsPyramid() throws Exception
 	{
-		File TheFolder = Save(STToPyramidTest.MakePyramid(STToPyramidTest.NewRegionsLayer()));
-		String TheInfo = Read(TheFolder, "Info.js");
-		assertTrue(TheInfo, TheInfo.contains("\"OriginalBounds\":{\"XMin\":10.0,\"XMax\":90.0,\"YMin\":10.0,\"YMax\":45.0}"));
-		assertTrue(TheInfo, TheInfo.endsWith("\"TopZoomLevel\":2,\"TileRefWidth\":64.0,\"MinColumn\":0,\"MaxColumn\":1,\"NumColumns\":2,\"MinRow\":0,\"MaxRow\":0,\"NumRows\":1}"));
-		assertEquals("{\"Heading\":\"Name\",\"Type\":\"STRING\",\"Values\":[\"ellipse\",\"triangle\"]}", Read(TheFolder, "AttributeColumn_0.js"));
-		assertEquals("{\"Heading\":\"Size\",\"Type\":\"INTEGER\",\"Values\":[942,375]}", Read(TheFolder, "AttributeColumn_1.js"));
-		// x 0..64 holds the ellipse and the triangle's left tip, in four children (the lower right both)
-		String TheTile = Read(TheFolder, "Tiles_2/0/0.js");
-		assertTrue(TheTile, TheTile.startsWith("{\"NumChildTiles\":4,\"ChildTiles\":[[1,1],[1,2]],\"Features\":[{\"LayerFeatureIndex\":0,"));
-		assertTrue(TheTile, TheTile.contains("{\"LayerFeatureIndex\":1,"));
-		assertTrue(Read(TheFolder, "Tiles_2/1/0.js").startsWith("{\"NumChildTiles\":0,\"Features\":[{\"LayerFeatureIndex\":1,"));
-		assertTrue(Read(TheFolder, "Tiles_3/1/0.js").contains("{\"LayerFeatureIndex\":1,\"TileRelationship\":\"INTERSECTS_OR_CONTAINS_FEATURE\",\"Areas\":[{\"Edges\":[{\"Xs\":[64,60,64],"));
-		assertEquals(6, new File(TheFolder, "Tiles_3").list().length + new File(TheFolder, "Tiles_3/0").list().length + new File(TheFolder, "Tiles_3/1").list().length);
+		for (STLayerRegions TheInput : new STLayerRegions[] { STToPyramidTest.NewRegionsLayer(), STToPyramidTest.OpenShapefile(Folder.newFolder()) })
+		{
+			File TheFolder = Save(STToPyramidTest.MakePyramid(TheInput));
+			String TheInfo = Read(TheFolder, "Info.js");
+			assertTrue(TheInfo, TheInfo.contains("\"OriginalBounds\":{\"XMin\":10.0,\"XMax\":90.0,\"YMin\":10.0,\"YMax\":45.0}"));
+			assertTrue(TheInfo, TheInfo.endsWith("\"TopZoomLevel\":2,\"TileRefWidth\":64.0,\"MinColumn\":0,\"MaxColumn\":1,\"NumColumns\":2,\"MinRow\":0,\"MaxRow\":0,\"NumRows\":1}"));
+			assertEquals("{\"Heading\":\"Name\",\"Type\":\"STRING\",\"Values\":[\"ellipse\",\"triangle\"]}", Read(TheFolder, "AttributeColumn_0.js"));
+			assertEquals("{\"Heading\":\"Size\",\"Type\":\"INTEGER\",\"Values\":[942,375]}", Read(TheFolder, "AttributeColumn_1.js"));
+			// x 0..64 holds the ellipse and the triangle's left tip, in four children (the lower right both)
+			String TheTile = Read(TheFolder, "Tiles_2/0/0.js");
+			assertTrue(TheTile, TheTile.startsWith("{\"NumChildTiles\":4,\"ChildTiles\":[[1,1],[1,2]],\"Features\":[{\"LayerFeatureIndex\":0,"));
+			assertTrue(TheTile, TheTile.contains("{\"LayerFeatureIndex\":1,"));
+			assertTrue(Read(TheFolder, "Tiles_2/1/0.js").startsWith("{\"NumChildTiles\":0,\"Features\":[{\"LayerFeatureIndex\":1,"));
+			assertTrue(Read(TheFolder, "Tiles_2/1/0.js").endsWith("\"Polys\":[{\"EdgeIndexes\":[0],\"Closed\":true}]}]}]}"));
+			assertTrue(Read(TheFolder, "Tiles_3/1/0.js").contains("{\"LayerFeatureIndex\":1,\"TileRelationship\":\"INTERSECTS_OR_CONTAINS_FEATURE\",\"Areas\":[{\"Edges\":[{\"Xs\":[64,60,64],"));
+			assertEquals(6, new File(TheFolder, "Tiles_3").list().length + new File(TheFolder, "Tiles_3/0").list().length + new File(TheFolder, "Tiles_3/1").list().length);
+		}
 	}
 
 	// J28: the raster pyramid: the range of values and the PNG image of each tile and child tile
@@ -76,5 +82,17 @@ public class STFileCanvasMapFolderTest
 		TheImage = ImageIO.read(new File(TheFolder, "Tiles_3/3/3.png"));
 		assertEquals(196, new Color(TheImage.getRGB(16, 248)).getRed(), 2); // x 98, y 97: raster pixel (196, 6)
 		assertEquals(0, TheImage.getRGB(64, 248) & 0xFFFFFF); // x 104: past the raster
+	}
+
+	// J28: a 16 bit raster's pyramid: tiles and child tiles hold its values 1000..4980 spread over 0..255
+	@Test
+	public void SavesRaster16Pyramid() throws Exception
+	{
+		File TheFolder = Save(STToPyramidTest.MakePyramid(STToPyramidTest.NewRaster16Layer()));
+		assertTrue(Read(TheFolder, "Info.js").endsWith("\"MinPixelValues\":0.0,\"MaxPixelValues\":255.0}"));
+		assertEquals("{\"NumChildTiles\":4,\"ChildTiles\":[[1,1],[1,1]],\"TheColor\":null,\"HaveRaster\":true}", Read(TheFolder, "Tiles_2/0/0.js"));
+		// x 10: raster column 20, 1400; x 98: column 196, 4920
+		assertEquals(26, ImageIO.read(new File(TheFolder, "Tiles_2/0/0.png")).getRaster().getSample(40, 40, 0), 1);
+		assertEquals(251, ImageIO.read(new File(TheFolder, "Tiles_3/3/3.png")).getRaster().getSample(16, 248, 0), 1);
 	}
 }

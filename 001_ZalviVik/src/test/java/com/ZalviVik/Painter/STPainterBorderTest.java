@@ -26,7 +26,7 @@ public class STPainterBorderTest
    public void PaintsABandAlongTheEdges() throws Exception
    {
       STLayerRegions TheLayer=new STLayerRegions();
-      TheLayer.SetRegions(new STRegions(new double[][]{{0, 4, 4, 0}, {0, 0, 4, 4}}, 4, STRegion.TYPE.POLYGONS));
+      TheLayer.SetRegions(new STRegions(new double[][]{{0, 4, 4, 0}, {0, 0, 4, 4}}, 4, STRegion.TYPE.ELEMENTS));
       STPainterBorder ThePainter=new STPainterBorder();
       ThePainter.SetThickness(1);
       STRaster TheTarget=STToRaster.NewRaster(STRaster.PIXEL_TYPE.RGB, null, STRaster.DATA_TYPE.UINT8,

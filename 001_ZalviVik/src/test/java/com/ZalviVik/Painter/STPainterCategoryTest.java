@@ -36,7 +36,7 @@ public class STPainterCategoryTest
    public void AddsCategoriesAndPaintsThroughThem() throws Exception
    {
       STLayerRegions TheLayer=new STLayerRegions();
-      TheLayer.SetRegions(new STRegions(new double[][]{{0, 4, 4, 0}, {0, 0, 4, 4}}, 4, STRegion.TYPE.POLYGONS));
+      TheLayer.SetRegions(new STRegions(new double[][]{{0, 4, 4, 0}, {0, 0, 4, 4}}, 4, STRegion.TYPE.ELEMENTS));
       TheLayer.SetTable(new STTable());
       STPainterCategory TheCategory=new STPainterCategory();
       TheLayer.InsertContentAtEnd(TheCategory, false);

@@ -5,20 +5,25 @@ import static org.junit.Assert.*;
 import com.ZalviVik.Base.STBaseDialog;
 import com.ZalviVik.Base.STBounds;
 import com.ZalviVik.Base.STProcess;
+import com.ZalviVik.File.STFileManager;
 import com.ZalviVik.Raster.STRaster;
 import com.ZalviVik.Scene.STLayer;
 import com.ZalviVik.Scene.STLayerPyramid;
 import com.ZalviVik.Scene.STLayerRaster;
 import com.ZalviVik.Scene.STLayerRegions;
+import com.ZalviVik.Scene.STLayerVectors;
 import com.ZalviVik.Scene.STScene;
 import com.ZalviVik.Table.STColumn;
 import com.ZalviVik.Table.STTable;
 import com.ZalviVik.Transform.STToRaster;
-import com.ZalviVik.Vector.STArea;
 import com.ZalviVik.Vector.STRegion;
-import com.ZalviVik.Vector.STRegions;
+import com.ZalviVik.VectorTransform.STRegionCreator;
+import com.vividsolutions.jts.geom.Coordinate;
+import com.vividsolutions.jts.geom.GeometryFactory;
 
 import java.awt.Window;
+import java.io.File;
+import java.nio.file.Files;
 
 import javax.swing.JButton;
 import javax.swing.JMenu;
@@ -26,26 +31,30 @@ import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 import javax.swing.Timer;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 public class STToPyramidTest
 {
+	@Rule
+	public TemporaryFolder Folder = new TemporaryFolder();
+
 	/**
-	 * Feature 0 an ellipse (x 10..50, y 10..40) of 400 points, close enough to need simpler child
-	 * tiles; feature 1 a triangle crossing x = 64; a table of names and sizes.
+	 * Create Regions of a vector layer: feature 0 an ellipse (x 10..50, y 10..40) of 400 points,
+	 * close enough to need simpler child tiles; feature 1 a triangle crossing x = 64; a table of
+	 * names and sizes.
 	 */
 	public static STLayerRegions NewRegionsLayer() throws Exception
 	{
-		double[][] TheEllipse = new double[2][400];
-		for (int i = 0; i < 400; i++)
-		{
-			TheEllipse[0][i] = 30 + 20 * Math.cos(i * Math.PI / 200);
-			TheEllipse[1][i] = 25 + 15 * Math.sin(i * Math.PI / 200);
-		}
-		STRegions TheRegions = new STRegions(TheEllipse, 400, STRegion.TYPE.ELEMENTS);
-		TheRegions.AddRegion(new STArea[] { new STArea(new double[][][] { { { 60, 90, 75 }, { 20, 20, 45 } } }) });
-		STLayerRegions TheLayer = new STLayerRegions();
-		TheLayer.SetRegions(TheRegions);
+		Coordinate[] TheEllipse = new Coordinate[401];
+		for (int i = 0; i <= 400; i++)
+			TheEllipse[i] = new Coordinate(30 + 20 * Math.cos(i * Math.PI / 200), 25 + 15 * Math.sin(i * Math.PI / 200));
+		TheEllipse[400] = TheEllipse[0];
+		GeometryFactory TheFactory = new GeometryFactory();
+		STLayerVectors TheInput = new STLayerVectors();
+		TheInput.AddFeature(TheFactory.createPolygon(TheFactory.createLinearRing(TheEllipse), null));
+		TheInput.AddFeature(TheFactory.createPolygon(TheFactory.createLinearRing(new Coordinate[] { new Coordinate(60, 20), new Coordinate(90, 20), new Coordinate(75, 45), new Coordinate(60, 20) }), null));
 		STTable TheTable = new STTable();
 		TheTable.AddColumn("Name", STColumn.COLUMN_TYPE.STRING);
 		TheTable.AddColumn("Size", STColumn.COLUMN_TYPE.INTEGER);
@@ -54,7 +63,12 @@ public class STToPyramidTest
 		TheTable.SetCell(0, 1, "942");
 		TheTable.SetCell(1, 0, "triangle");
 		TheTable.SetCell(1, 1, "375");
-		TheLayer.SetTable(TheTable);
+		TheInput.SetTable(TheTable);
+		STLayerRegions TheLayer = new STLayerRegions();
+		STRegionCreator TheProcess = new STRegionCreator();
+		TheProcess.SetInput(0, TheInput);
+		TheProcess.SetOutput(0, TheLayer);
+		TheProcess.Run(false);
 		return TheLayer;
 	}
 
@@ -68,6 +82,37 @@ public class STToPyramidTest
 		for (int y = 0; y < 200; y++)
 			for (int x = 0; x < 200; x++)
 				TheRaster.SetPixel(x, y, new double[] { x, y, x < 100 ? 200 : 50 });
+		STLayerRaster TheLayer = new STLayerRaster();
+		TheLayer.SetRaster(TheRaster);
+		return TheLayer;
+	}
+
+	/**
+	 * File > Open of a shapefile (made by ogr2ogr in the folder) of NewRegionsLayer's features.
+	 */
+	public static STLayerRegions OpenShapefile(File TheFolder) throws Exception
+	{
+		STLayerRegions TheInput = NewRegionsLayer();
+		String TheText = "WKT,Name,Size\n";
+		for (int i = 0; i < 2; i++)
+			TheText += "\"" + TheInput.GetGeometry(i) + "\"," + TheInput.GetTable().GetCell(i, 0) + "," + TheInput.GetTable().GetCell(i, 1) + "\n";
+		Files.write(new File(TheFolder, "a.csv").toPath(), TheText.getBytes());
+		Files.write(new File(TheFolder, "a.csvt").toPath(), "WKT,String,Integer".getBytes());
+		assertEquals(0, new ProcessBuilder("ogr2ogr", "-f", "ESRI Shapefile", "a.shp", "a.csv", "-oo", "KEEP_GEOM_COLUMNS=NO").directory(TheFolder).inheritIO().start().waitFor());
+		STLayerRegions TheLayer = new STLayerRegions();
+		STFileManager.LoadFromFile(new File(TheFolder, "a.shp").getPath(), TheLayer);
+		return TheLayer;
+	}
+
+	/**
+	 * 16 bit gray, 200 x 200 pixels over x and y 0..100: 1000 + 20 * column, so 1000..4980.
+	 */
+	public static STLayerRaster NewRaster16Layer() throws Exception
+	{
+		STRaster TheRaster = STToRaster.NewRaster(STRaster.PIXEL_TYPE.GRAY, null, STRaster.DATA_TYPE.UINT16, new STBounds(0, 100, 100, -100), 200, 200, -1);
+		for (int y = 0; y < 200; y++)
+			for (int x = 0; x < 200; x++)
+				TheRaster.SetPixel(x, y, new double[] { 1000 + 20 * x });
 		STLayerRaster TheLayer = new STLayerRaster();
 		TheLayer.SetRaster(TheRaster);
 		return TheLayer;
@@ -147,6 +192,29 @@ public class STToPyramidTest
 		return Result;
 	}
 
+	// J26: File > Open of a shapefile of polygons and a GeoJSON file of a line: regions closed and
+	// open, each to a pyramid
+	@Test
+	public void MakesPyramidOfOpenedFiles() throws Exception
+	{
+		STLayerRegions TheLayer = OpenShapefile(Folder.getRoot());
+		assertEquals(STRegion.TYPE.ELEMENTS, TheLayer.GetRegions().GetType());
+		STPyramid ThePyramid = MakePyramid(TheLayer).GetPyramid();
+		assertEquals(STRegion.TYPE.ELEMENTS, ThePyramid.GetType());
+		assertEquals(2, ThePyramid.GetTopZoomLevel());
+		assertEquals("0 1 0 0", ThePyramid.GetMinColumn() + " " + ThePyramid.GetMaxColumn() + " " + ThePyramid.GetMinRow() + " " + ThePyramid.GetMaxRow());
+
+		File TheFile = new File(Folder.getRoot(), "b.geojson");
+		Files.write(TheFile.toPath(), "{\"type\":\"FeatureCollection\",\"features\":[{\"type\":\"Feature\",\"properties\":{},\"geometry\":{\"type\":\"LineString\",\"coordinates\":[[10,10],[50,40],[90,10]]}}]}".getBytes());
+		TheLayer = new STLayerRegions();
+		STFileManager.LoadFromFile(TheFile.getPath(), TheLayer);
+		assertEquals(STRegion.TYPE.POLYLINES, TheLayer.GetRegions().GetType());
+		assertEquals("LINESTRING (10 10, 50 40, 90 10)", TheLayer.GetGeometry(0).toString());
+		ThePyramid = MakePyramid(TheLayer).GetPyramid();
+		assertEquals(STRegion.TYPE.POLYLINES, ThePyramid.GetType());
+		assertEquals("0 1 0 0", ThePyramid.GetMinColumn() + " " + ThePyramid.GetMaxColumn() + " " + ThePyramid.GetMinRow() + " " + ThePyramid.GetMaxRow());
+	}
+
 	// J26: a raster layer's pyramid: 8 bit tiles over the raster's range of values
 	@Test
 	public void MakesPyramidOfRaster() throws Exception
@@ -156,5 +224,11 @@ public class STToPyramidTest
 		assertEquals(2, ThePyramid.GetTopZoomLevel());
 		assertEquals("0 1 0 1", ThePyramid.GetMinColumn() + " " + ThePyramid.GetMaxColumn() + " " + ThePyramid.GetMinRow() + " " + ThePyramid.GetMaxRow());
 		assertArrayEquals(new double[] { 0, 200 }, ThePyramid.GetOverallMinMaxes(), 0);
+
+		// a 16 bit raster's tiles hold its range spread over 0..255
+		ThePyramid = MakePyramid(NewRaster16Layer()).GetPyramid();
+		assertEquals(2, ThePyramid.GetTopZoomLevel());
+		assertEquals("0 1 0 1", ThePyramid.GetMinColumn() + " " + ThePyramid.GetMaxColumn() + " " + ThePyramid.GetMinRow() + " " + ThePyramid.GetMaxRow());
+		assertArrayEquals(new double[] { 0, 255 }, ThePyramid.GetOverallMinMaxes(), 0);
 	}
 }

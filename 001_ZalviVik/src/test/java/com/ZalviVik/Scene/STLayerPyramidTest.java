@@ -37,5 +37,11 @@ public class STLayerPyramidTest
 		assertEquals(63, TheColor.getBlue(), 1);
 		assertEquals(204, TheColor.getRed(), 3);
 		assertEquals(51, TheColor.getGreen(), 3);
+
+		// a 16 bit raster's values 1000..4980: x 10 is 1400, x 80 is 4200
+		TheLayer = STToPyramidTest.MakePyramid(STToPyramidTest.NewRaster16Layer());
+		TheImage = STToRaster.Paint((STScene) TheLayer.GetParent(), new STBounds(0, 128, 128, -128), 256, 256, STRaster.PIXEL_TYPE.RGB, Color.WHITE, false);
+		assertEquals(26, new Color(TheImage.GetBufferedImage(false).getRGB(20, 76)).getRed(), 3);
+		assertEquals(205, new Color(TheImage.GetBufferedImage(false).getRGB(160, 76)).getRed(), 3);
 	}
 }

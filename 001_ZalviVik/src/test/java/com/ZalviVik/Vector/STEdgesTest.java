@@ -137,7 +137,7 @@ public class STEdgesTest
 
   private static STRegions Square() throws Exception
   {
-    return(new STRegions(new double[][]{{50, 150, 150, 50}, {-50, -50, -150, -150}}, 4, STRegion.TYPE.POLYGONS));
+    return(new STRegions(new double[][]{{50, 150, 150, 50}, {-50, -50, -150, -150}}, 4, STRegion.TYPE.ELEMENTS));
   }
 
   /**

@@ -30,7 +30,7 @@ public class STEdgesTopologicalTest
   private STEdgesTopological TheEdges = null;
 
   /**
-   * One region from a ring: one edge from the first to the last coordinate.
+   * One region from a ring: one edge closed on a vertex at its first coordinate.
    */
   private void AddRing(double[] Xs, double[] Ys) throws Exception
   {
@@ -39,20 +39,20 @@ public class STEdgesTopologicalTest
 
   /**
    * Two squares side by side (x 50 to 150 and 150 to 250, y -50 to -150) sharing edge 2, from
-   * vertex A (150, -50) to vertex B (150, -150).
+   * vertex B (150, -150) to vertex A (150, -50): each ring is split at its fourth coordinate, and
+   * the right one's ends and poly are joined to the left one's.
    */
   private int TwoSquares() throws Exception
   {
     AddRing(new double[]{150, 50, 50, 150}, new double[]{-50, -50, -150, -150});
     AddRing(new double[]{150, 250, 250, 150}, new double[]{-150, -150, -50, -50});
-    int A = TheEdges.GetStartVertexIndex(0);
-    int B = TheEdges.GetEndVertexIndex(0);
-    TheEdges.CombineVertices(TheEdges.GetStartVertexIndex(1), B);
-    TheEdges.CombineVertices(TheEdges.GetEndVertexIndex(1), A);
-    int Shared = TheEdges.AddEdge(null, false, A, B);
-    TheRegions.SetPolyEdgeIndexes(new STRegionSelection(0, 0, 0, -1), new int[]{0, Shared});
-    TheRegions.SetPolyEdgeIndexes(new STRegionSelection(1, 0, 0, -1), new int[]{1, Shared});
-    return(Shared);
+    int[] Left = TheEdges.SplitEdge(0, 3);
+    int[] Right = TheEdges.SplitEdge(1, 3);
+    TheEdges.CombineVertices(TheEdges.GetStartVertexIndex(1), Left[0]);
+    TheEdges.CombineVertices(Right[0], TheEdges.GetStartVertexIndex(0));
+    TheRegions.SetPolyEdgeIndexes(new STRegionSelection(1, 0, 0, -1), new int[]{1, Left[1]});
+    TheEdges.RemoveEdge(Right[1]);
+    return(Left[1]);
   }
 
   private double[][] Poly(int RegionIndex) throws Exception
@@ -128,7 +128,7 @@ public class STEdgesTopologicalTest
 
     STEdgesTest.PopupItem(ThePanel, 100, 50, "Combine Edges (convert vertex to edge point)");
     assertEquals(1, TheRegions.GetPolyEdgeIndexes(new STRegionSelection(0, 0, 0, -1)).length);
-    assertEquals(5, TheEdges.GetNumCoordinatesInEdge(0));
+    assertEquals(6, TheEdges.GetNumCoordinatesInEdge(0)); // the ring's vertex at both ends
 
     STEdgesTest.PopupItem(ThePanel, 100, 50, "Delete Coordinate");
     assertArrayEquals(new double[]{50, 150, 150, 50}, Poly(0)[0], 0);
