@@ -92,22 +92,28 @@ public class STFileOGR extends STFileHandler
                TheLayers.InsertContentAtEnd (TheLayer, false);
             }
          }
-         else if (TheOutput instanceof STLayerRegions)
-         {
-            // The regions are built from the features as Create Regions builds them
-            STLayerVectors TheFeatures = new STLayerVectors ();
-            ReadLayer (TheCSVFiles[0], TheFeatures);
-            ((STLayerRegions)TheOutput).SetRegions (null);
-            STRegionCreator TheCreator = new STRegionCreator ();
-            TheCreator.SetProgressDialog (GetProgressDialog ());
-            TheCreator.SetInput (0, TheFeatures);
-            TheCreator.SetOutput (0, (STLayerRegions)TheOutput);
-            TheCreator.Process ();
-         }
          else
          {
+            // A regions layer gets regions built from the polygons or lines as Create Regions builds
+            // them; points stay plain features
+            STLayerVectors TheFeatures = new STLayerVectors ();
+            ReadLayer (TheCSVFiles[0], TheFeatures);
+            boolean HasLines = false;
+            for (int i = 0; i < TheFeatures.GetNumFeatures (); i++)
+               HasLines |= TheFeatures.GetGeometry (i) != null && TheFeatures.GetGeometry (i).getDimension () > 0;
             ((STLayerVectors)TheOutput).RemoveAllFeatures ();
-            ReadLayer (TheCSVFiles[0], (STLayerVectors)TheOutput);
+            if (TheOutput instanceof STLayerRegions)
+               ((STLayerRegions)TheOutput).SetRegions (null);
+            if (TheOutput instanceof STLayerRegions && HasLines)
+            {
+               STRegionCreator TheCreator = new STRegionCreator ();
+               TheCreator.SetProgressDialog (GetProgressDialog ());
+               TheCreator.SetInput (0, TheFeatures);
+               TheCreator.SetOutput (0, (STLayerRegions)TheOutput);
+               TheCreator.Process ();
+            }
+            else
+               ReadLayer (TheCSVFiles[0], (STLayerVectors)TheOutput);
          }
       }
       finally

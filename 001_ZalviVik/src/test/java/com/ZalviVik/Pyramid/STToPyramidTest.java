@@ -200,6 +200,13 @@ public class STToPyramidTest
 		ThePyramid = MakePyramid(TheLayer).GetPyramid();
 		assertEquals(STRegion.TYPE.POLYLINES, ThePyramid.GetType());
 		assertEquals("0 1 0 0", ThePyramid.GetMinColumn() + " " + ThePyramid.GetMaxColumn() + " " + ThePyramid.GetMinRow() + " " + ThePyramid.GetMaxRow());
+
+		// Points stay plain features of the regions layer
+		Files.write(TheFile.toPath(), "{\"type\":\"FeatureCollection\",\"features\":[{\"type\":\"Feature\",\"properties\":{},\"geometry\":{\"type\":\"Point\",\"coordinates\":[10,10]}}]}".getBytes());
+		TheLayer = new STLayerRegions();
+		STFileManager.LoadFromFile(TheFile.getPath(), TheLayer);
+		assertNull(TheLayer.GetRegions());
+		assertEquals("POINT (10 10)", TheLayer.GetGeometry(0).toString());
 	}
 
 	// J26: a raster layer's pyramid: 8 bit tiles over the raster's range of values
