@@ -21,14 +21,36 @@ public class STScene extends STItemContainer
 	{
 	}
 
+	private static double GetAspect(STBounds TheBounds)
+	{
+		return (TheBounds.GetXMax() - TheBounds.GetXMin()) / (TheBounds.GetYMax() - TheBounds.GetYMin());
+	}
+
 	/**
-	 * A new extent (the panel's size in pixels) gives the aspect in which the layers are shown.
+	 * A new extent (the panel's size in pixels) gives the aspect in which the layers are shown; one
+	 * of the aspect already shown (a layout that does not resize) keeps what is shown.
 	 */
 	@Override
 	public void SetExtent(STBounds New) throws Exception
 	{
+		STBounds Shown = GetExtent();
+		if (Shown != null && Math.abs(GetAspect(Shown) / GetAspect(New) - 1) < 1e-9)
+			ShowExtent(Shown);
+		else
+		{
+			super.SetExtent(New);
+			FitLayers();
+		}
+	}
+
+	/**
+	 * The extent becomes the one given, in layer units, and the views of the scene show it.
+	 */
+	private void ShowExtent(STBounds New) throws Exception
+	{
 		super.SetExtent(New);
-		FitLayers();
+		for (STContent TheView = GetFirstContent(STView.class, false); TheView != null; TheView = GetNextContent(TheView, STView.class, false))
+			((STView) TheView).SetExtent(New);
 	}
 
 	/**
@@ -46,13 +68,8 @@ public class STScene extends STItemContainer
 			// Layer units per unit of the extent
 			double Scale = Math.max((Layers.GetXMax() - Layers.GetXMin()) / Width, (Layers.GetYMax() - Layers.GetYMin()) / Height);
 			if (Scale > 0 && !Double.isInfinite(Scale))
-			{
-				STBounds Fitted = new STBounds((Layers.GetXMin() + Layers.GetXMax() - Width * Scale) / 2,
-					(Layers.GetYMin() + Layers.GetYMax() + Height * Scale) / 2, Width * Scale, -Height * Scale);
-				super.SetExtent(Fitted);
-				for (STContent TheView = GetFirstContent(STView.class, false); TheView != null; TheView = GetNextContent(TheView, STView.class, false))
-					((STView) TheView).SetExtent(Fitted);
-			}
+				ShowExtent(new STBounds((Layers.GetXMin() + Layers.GetXMax() - Width * Scale) / 2,
+					(Layers.GetYMin() + Layers.GetYMax() + Height * Scale) / 2, Width * Scale, -Height * Scale));
 		}
 	}
 

@@ -217,6 +217,10 @@ public class STEdgesTest
     assertEquals(160, TheBounds.GetXMax(), 0);
     assertEquals(-40, TheBounds.GetYMax(), 0);
     assertEquals(-170, TheBounds.GetYMin(), 0);
+    // A layout that does not resize the panel keeps what the view shows
+    int[] ThePixel = Pixel(ThePanel, 160, 40);
+    OnEventThread(() -> ThePanel.setBounds(ThePanel.getBounds()));
+    assertArrayEquals(ThePixel, Pixel(ThePanel, 160, 40));
   }
 
   @Test
