@@ -135,6 +135,7 @@ public class STBaseDialog extends javax.swing.JDialog {
                         OKPressed = true;    // Needs to be set first, before the call below
                         OKPressed();
                     } catch (Exception e) {
+                        OKPressed = false;    // Refused: the dialog stays open, and a later Cancel is no OK
                         STReport.Error(e);
                     }
                 }

@@ -417,7 +417,9 @@ public class STContent extends STBase
 		STSettingsDialog TheDialog = new STSettingsDialog(null, Modal, TheProcess, TheHost, false);
 		TheProcess.SetPropertiesDialog(TheDialog);
 		TheProcess.AddSettingsPanels(TheDialog);
-		TheProcess.AddAnimationSettings(TheDialog);
+		// Animating feeds each cycle's outputs back in as inputs, so the counts must match
+		if (TheProcess.GetInPlace() || TheProcess.GetMaxInputs() == TheProcess.GetMaxOutputs())
+			TheProcess.AddAnimationSettings(TheDialog);
 		TheDialog.setTitle(TheProcess.GetMenuItemText());
 		TheDialog.setVisible(true);
 		if (Modal && TheDialog.GetOKPressed())

@@ -64,6 +64,13 @@ public class STSettingsPanel extends JPanel
 	}
 
 	/**
+	 * Hook: the panel's tab was selected in the dialog.
+	 */
+	public void GotSelected() throws Exception
+	{
+	}
+
+	/**
 	 * Hook: the panel has a new size.
 	 */
 	public void Resized()

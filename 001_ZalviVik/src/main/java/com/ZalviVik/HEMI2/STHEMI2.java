@@ -85,7 +85,7 @@ public class STHEMI2 extends STProcess
   {
     super.AddSettingsPanels(TheDialog);
     TheDialog.AddTabPanel("Settings", new MySettingsPanel(), true);
-    TheDialog.AddTabPanel("Predictors", new STPredictorsPanel(), true);
+    TheDialog.AddTabPanel("Predictors", new STPredictorsPanel(), false);
   }
   
   /**

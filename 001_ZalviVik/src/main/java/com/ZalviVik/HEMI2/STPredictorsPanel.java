@@ -568,6 +568,8 @@ public class STPredictorsPanel extends STProcessPanel implements MouseListener {
 				// The process is set up for each predictor before the panels are built from it.
 				TheProcess.Setup(i, null, null, null);
 			}
+			// and fitted, so the panels show the responses
+			FitModel();
 
 			RowHeights = new int[NumRows];
 			ColumnWidths = new int[NumPredictors];

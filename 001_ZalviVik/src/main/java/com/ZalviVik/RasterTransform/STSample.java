@@ -730,7 +730,7 @@ public class STSample extends STTransformRaster
 			STStyle OldStyle = TheCroppingItem.GetStyle();
 			STStyle NewStyle = new STStyle(Color.WHITE, Color.WHITE);
 			TheCroppingItem.SetStyle(NewStyle);
-			STRaster TheRaster = STToRaster.Paint(TheCroppingItem, null, TheOutput.GetWidthInPixels(), TheOutput.GetHeightInPixels(), STRaster.PIXEL_TYPE.GRAY, Color.BLACK, false);
+			STRaster TheRaster = STToRaster.Paint(TheCroppingItem, TheOutput.GetBounds(), TheOutput.GetWidthInPixels(), TheOutput.GetHeightInPixels(), STRaster.PIXEL_TYPE.GRAY, Color.BLACK, false);
 			byte[][] TheMask = TheRaster.GetMatrixOfBytes();
 			TheOutput.SetMaskMatrix(TheMask);
 			TheCroppingItem.SetStyle(OldStyle);

@@ -5,9 +5,12 @@ import com.ZalviVik.Base.STContent;
 import com.ZalviVik.Base.STContentBounded;
 import com.ZalviVik.Base.STProcess;
 import com.ZalviVik.Base.STReport;
+import com.ZalviVik.Base.STView;
 import com.ZalviVik.Item.STItem;
+import com.ZalviVik.Scene.STLayerVectors;
 import com.ZalviVik.Utility.STGUIUtil;
 import com.ZalviVik.Utility.STStringUtil;
+import com.vividsolutions.jts.awt.ShapeWriter;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -132,13 +135,31 @@ public class STBoundsControl extends STControl
 	}
 
 	/**
-	 * The listed content chosen, when it is an item; else null.
+	 * The listed content chosen, when it is an item; a vector layer is no item, so it comes as
+	 * one painting its features filled with the item's style (as a crop paints its mask); else
+	 * null.
 	 */
-	public STItem GetSelectedItem()
+	public STItem GetSelectedItem() throws Exception
 	{
 		STItem Result = null;
 		if (TheItemComboBox != null && TheItemComboBox.getSelectedItem() instanceof STItem)
 			Result = (STItem) TheItemComboBox.getSelectedItem();
+		else if (TheItemComboBox != null && TheItemComboBox.getSelectedItem() instanceof STLayerVectors)
+		{
+			final STLayerVectors TheLayer = (STLayerVectors) TheItemComboBox.getSelectedItem();
+			Result = new STItem()
+			{
+				@Override
+				public void Paint(final STView TheView) throws Exception
+				{
+					ShapeWriter TheWriter = new ShapeWriter((Ref, Pixel) -> Pixel.setLocation(TheView.GetPixelXFromRefX(Ref.x), TheView.GetPixelYFromRefY(Ref.y)));
+					TheView.GetGraphics().setColor(GetStyle().GetFillColor());
+					for (int i = 0; i < TheLayer.GetNumFeatures(); i++)
+						if (TheLayer.GetGeometry(i) != null)
+							TheView.GetGraphics().fill(TheWriter.toShape(TheLayer.GetGeometry(i)));
+				}
+			};
+		}
 		return Result;
 	}
 }

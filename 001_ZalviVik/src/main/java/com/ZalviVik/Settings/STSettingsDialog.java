@@ -3,6 +3,7 @@ package com.ZalviVik.Settings;
 import com.ZalviVik.Base.STBase;
 import com.ZalviVik.Base.STBaseDialog;
 import com.ZalviVik.Base.STContent;
+import com.ZalviVik.Base.STProcess;
 import com.ZalviVik.Base.STReport;
 import com.ZalviVik.Base.STSettingsPanel;
 
@@ -14,6 +15,8 @@ import java.awt.event.ComponentEvent;
 
 import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
 
 /**
  * Dialog showing the settings of an object as tabs. Each tab panel gets the dialog's object;
@@ -66,6 +69,30 @@ public class STSettingsDialog extends STBaseDialog
 						Resized();
 						int ButtonY = getHeight() - BUTTON_HEIGHT - MARGIN_PAD - 30;
 						TheTabs.setSize(Math.max(0, getContentPane().getWidth() - 2 * MARGIN), Math.max(0, ButtonY - 2 * MARGIN));
+					}
+				}
+				catch (Exception e)
+				{
+					STReport.Error(e);
+				}
+			}
+		});
+		// A tab of a shown process selected by the user is told so, after the other tabs are read
+		// into the process
+		TheTabs.addChangeListener(new ChangeListener()
+		{
+			public void stateChanged(ChangeEvent evt)
+			{
+				try
+				{
+					if (isVisible() && GetObject() instanceof STProcess && TheTabs.getSelectedComponent() instanceof STSettingsPanel)
+					{
+						for (int i = 0; i < TheTabs.getTabCount(); i++)
+						{
+							if (i != TheTabs.getSelectedIndex() && TheTabs.getComponentAt(i) instanceof STSettingsPanel)
+								((STSettingsPanel) TheTabs.getComponentAt(i)).GetSettingsFromUI();
+						}
+						((STSettingsPanel) TheTabs.getSelectedComponent()).GotSelected();
 					}
 				}
 				catch (Exception e)

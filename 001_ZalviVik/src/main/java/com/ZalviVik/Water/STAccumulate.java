@@ -120,9 +120,8 @@ public class STAccumulate extends STTransformRaster {
                                         }
                                     //If all the upstream pixels have been accumulated, then accumulate the current pixel downstream
                                     if (!FlowInNotAccumulated){
-                                        // A code pointing off the grid throws
-                                        // ArrayIndexOutOfBoundsException, which ends the whole run
-                                        // and discards the raster.
+                                        // Flow that leaves the grid (a code pointing off the
+                                        // edge) is not added anywhere.
                                         try{
                                             switch (Flow_Direction){
                                                 // Adds one for this cell itself, so a cell with n
@@ -137,7 +136,7 @@ public class STAccumulate extends STTransformRaster {
                                                 case 8: { NewAccumulationData[y - 1][x] += (Value + 1); break; }
                                                 }
                                             }
-                                        catch(Exception e){ throw e; }
+                                        catch(ArrayIndexOutOfBoundsException e){ }
                                         // Marked in the copy, so neighbours still see this cell as
                                         // unsettled until the next sweep.
                                         NewAccumulated[y][x] = true;

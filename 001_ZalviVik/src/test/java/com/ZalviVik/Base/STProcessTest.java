@@ -12,6 +12,7 @@ import com.ZalviVik.RasterTransform.STSample;
 import com.ZalviVik.SRS.STSRS;
 import com.ZalviVik.Scene.STLayerRaster;
 import com.ZalviVik.Scene.STScene;
+import com.ZalviVik.Settings.STBoundsControl;
 import com.ZalviVik.Settings.STSettingsDialog;
 import com.ZalviVik.Settings.STTextFieldControl;
 
@@ -226,5 +227,44 @@ public class STProcessTest
 			TheReader.setInput(TheStream);
 			assertEquals(3, TheReader.getNumImages(true));
 		}
+	}
+
+	/**
+	 * An OK refused for a bound that is no number leaves the dialog open; Cancel then closes it
+	 * and runs nothing.
+	 */
+	@Test(timeout = 30000)
+	public void CancelAfterRefusedOKRunsNothing() throws Exception
+	{
+		STScene TheScene = new STScene();
+		STLayerRaster TheLayer = NewLayer(TheScene);
+		JMenu TheMenu = new JMenu();
+		new STCrop().AddMenuItems(TheMenu, TheLayer, TheScene);
+		final Timer TheTimer = new Timer(50, null);
+		TheTimer.addActionListener(evt -> {
+			for (Window TheWindow : Window.getWindows())
+			{
+				if (TheWindow instanceof STSettingsDialog && TheWindow.isShowing())
+				{
+					TheTimer.stop();
+					Container ThePane = ((STSettingsDialog) TheWindow).getContentPane();
+					Container TheBounds = (Container) STBaseDialogTest.Find(ThePane, STBoundsControl.class, null);
+					((JTextField) STBaseDialogTest.Find(TheBounds, JTextField.class, null)).setText("abc");
+					((AbstractButton) STBaseDialogTest.Find(ThePane, AbstractButton.class, "OK")).doClick();
+					((AbstractButton) STBaseDialogTest.Find(ThePane, AbstractButton.class, "Cancel")).doClick();
+				}
+			}
+		});
+		TheTimer.start();
+		STProcess.SetGlobalAsynchronous(false);
+		try
+		{
+			TheMenu.getItem(0).doClick();
+		}
+		finally
+		{
+			STProcess.SetGlobalAsynchronous(true);
+		}
+		assertEquals(1, TheScene.GetNumContent());
 	}
 }

@@ -5,21 +5,32 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.ZalviVik.Base.STBaseDialogTest;
+import com.ZalviVik.Base.STProcess;
+import com.ZalviVik.Base.STProcessDataComboBoxItem;
 import com.ZalviVik.Raster.STRaster;
 import com.ZalviVik.RasterTransform.STSampleTest;
 import com.ZalviVik.Scene.STLayerPoint;
 import com.ZalviVik.Scene.STLayerRaster;
 import com.ZalviVik.Scene.STScene;
+import com.ZalviVik.Settings.STInputControl;
 import com.ZalviVik.Settings.STSettingsDialog;
 import com.vividsolutions.jts.geom.Coordinate;
 import com.vividsolutions.jts.geom.GeometryFactory;
 
+import java.awt.Container;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
+import java.util.Arrays;
 
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JPanel;
 import javax.swing.JPopupMenu;
+import javax.swing.JTabbedPane;
+import javax.swing.Timer;
 
 import org.junit.Test;
 
@@ -49,8 +60,12 @@ public class STPredictorsPanelTest
 		TheMenu.setVisible(false);
 	}
 
-	@Test
-	public void PredictorsHideShowUseAndFit() throws Throwable
+	/**
+	 * From the menu item: predictors chosen on the Settings tab show on the Predictors tab,
+	 * fitted; hiding, showing and leaving one out of the model work, and OK runs the model.
+	 */
+	@Test(timeout = 30000)
+	public void MenuItemShowsFittedPredictorsAndRunsModel() throws Throwable
 	{
 		STScene TheScene = new STScene();
 		GeometryFactory TheFactory = new GeometryFactory();
@@ -64,28 +79,67 @@ public class STPredictorsPanelTest
 			Xs[i] = i % 4;
 			Ys[i] = i / 4;
 		}
-		STHEMI2 TheProcess = new STHEMI2();
-		TheProcess.SetInput(1, STSampleTest.NewLayer(TheScene, "X", 4, 4, STRaster.DATA_TYPE.FLOAT32, Xs));
-		TheProcess.SetInput(2, STSampleTest.NewLayer(TheScene, "Y", 4, 4, STRaster.DATA_TYPE.FLOAT32, Ys));
-
-		// Shown, the tab holds a column of five rows per predictor
-		STSampleTest.OnEDT(() -> {
-		STSettingsDialog TheDialog = STSampleTest.OpenDialog(TheProcess, ThePoints, TheScene);
-		STPredictorsPanel ThePanel = STSampleTest.FindAll(TheDialog, STPredictorsPanel.class).get(0);
-		assertEquals(10, ThePanel.getComponentCount());
-		assertEquals("Y", TheProcess.GetPredictorModel(1).GetName());
-		ClickMenuItem(ThePanel, 0, "Hide");
-		assertFalse(ThePanel.getComponent(5).isVisible());
-		assertTrue(ThePanel.getComponent(0).isVisible());
-		ClickMenuItem(ThePanel, 1, "Don't use in model");
-		ClickMenuItem(ThePanel, 0, "Show");
-		assertTrue(ThePanel.getComponent(5).isVisible());
-		assertFalse(TheProcess.GetPredictorModel(1).GetUseInModel());
-		STSampleTest.PressOK(TheDialog);
+		STLayerRaster[] ThePredictors = { STSampleTest.NewLayer(TheScene, "X", 4, 4, STRaster.DATA_TYPE.FLOAT32, Xs),
+			STSampleTest.NewLayer(TheScene, "Y", 4, 4, STRaster.DATA_TYPE.FLOAT32, Ys) };
+		JMenu TheMenu = new JMenu();
+		new STHEMI2().AddMenuItems(TheMenu, ThePoints, TheScene);
+		final Throwable[] Failure = new Throwable[1];
+		final Timer TheTimer = new Timer(50, null);
+		TheTimer.addActionListener(evt -> {
+			for (Window TheWindow : Window.getWindows())
+			{
+				if (TheWindow instanceof STSettingsDialog && TheWindow.isShowing())
+				{
+					TheTimer.stop();
+					STSettingsDialog TheDialog = (STSettingsDialog) TheWindow;
+					try
+					{
+						STHEMI2 TheProcess = (STHEMI2) TheDialog.GetObject();
+						JTabbedPane TheTabs = (JTabbedPane) STBaseDialogTest.Find(TheDialog, JTabbedPane.class, null);
+						Container TheSettings = (Container) TheTabs.getSelectedComponent();
+						for (int i = 0; i < 2; i++)
+						{
+							JComboBox TheCombo = (JComboBox) ((STInputControl) TheSettings.getComponent(i + 1)).GetControl();
+							for (int j = 0; j < TheCombo.getItemCount(); j++)
+								if (((STProcessDataComboBoxItem) TheCombo.getItemAt(j)).GetContent() == ThePredictors[i])
+									TheCombo.setSelectedIndex(j);
+						}
+						TheTabs.setSelectedIndex(TheTabs.indexOfTab("Predictors"));
+						STPredictorsPanel ThePanel = (STPredictorsPanel) TheTabs.getSelectedComponent();
+						assertEquals(10, ThePanel.getComponentCount());
+						assertEquals("Y", TheProcess.GetPredictorModel(1).GetName());
+						assertArrayEquals(new double[] { 1, 0 }, Arrays.copyOf(TheProcess.GetPredictorModel(0).GetResponse(), 2), 0);
+						ClickMenuItem(ThePanel, 0, "Hide");
+						assertFalse(ThePanel.getComponent(5).isVisible());
+						assertTrue(ThePanel.getComponent(0).isVisible());
+						ClickMenuItem(ThePanel, 1, "Don't use in model");
+						ClickMenuItem(ThePanel, 0, "Show");
+						assertTrue(ThePanel.getComponent(5).isVisible());
+						assertFalse(TheProcess.GetPredictorModel(1).GetUseInModel());
+						((AbstractButton) STBaseDialogTest.Find(TheDialog, AbstractButton.class, "OK")).doClick();
+					}
+					catch (Throwable e)
+					{
+						Failure[0] = e;
+						TheDialog.setVisible(false);
+					}
+				}
+			}
 		});
+		TheTimer.start();
+		STProcess.SetGlobalAsynchronous(false);
+		try
+		{
+			TheMenu.getItem(0).doClick();
+		}
+		finally
+		{
+			STProcess.SetGlobalAsynchronous(true);
+		}
+		if (Failure[0] != null)
+			throw Failure[0];
 
 		// Fitted on X alone: the points' column gets 1 in every row, the others 0
-		TheProcess.Run(false);
 		STLayerRaster TheOutput = (STLayerRaster) TheScene.GetContent(0);
 		assertEquals("HEMI 2 Model", TheOutput.GetName());
 		assertArrayEquals(new double[] { 1, 0, 0, 0, 1, 0, 0, 0, 1, 0, 0, 0, 1, 0, 0, 0 }, STSampleTest.Samples(TheOutput.GetRaster()), 0);

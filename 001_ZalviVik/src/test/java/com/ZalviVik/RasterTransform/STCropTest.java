@@ -3,14 +3,19 @@ package com.ZalviVik.RasterTransform;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import com.ZalviVik.Base.STBaseDialogTest;
 import com.ZalviVik.Base.STBounds;
-import com.ZalviVik.Item.STItemBox;
 import com.ZalviVik.Raster.STRaster;
 import com.ZalviVik.Scene.STLayerRaster;
 import com.ZalviVik.Scene.STLayerRegions;
 import com.ZalviVik.Scene.STScene;
-import com.vividsolutions.jts.geom.Envelope;
+import com.ZalviVik.Settings.STBoundsControl;
+import com.ZalviVik.Settings.STSettingsDialog;
+import com.vividsolutions.jts.geom.Coordinate;
 import com.vividsolutions.jts.geom.GeometryFactory;
+
+import javax.swing.JCheckBox;
+import javax.swing.JComboBox;
 
 import org.junit.Test;
 
@@ -30,20 +35,26 @@ public class STCropTest
 		assertEquals("Cropped", TheScene.GetContent(0).GetName());
 		assertArrayEquals(new double[] { 11, 12, 21, 22, 31, 32 }, STSampleTest.Samples(TheOutput), 0);
 
-		// To the contents of a layer held by an item: its bounds, its painting as the mask
+		// To the contents of a regions layer chosen in the dialog: the bounds of an L from (2,6)
+		// to (6,3) along the pixel edges, and a mask that keeps the pixels inside it
 		STLayerRegions TheRegions = new STLayerRegions();
-		TheRegions.AddFeature(new GeometryFactory().toGeometry(new Envelope(2, 6, 3, 5)));
-		STItemBox TheItem = new STItemBox();
-		TheItem.InsertContentAtEnd(TheRegions, false);
+		TheRegions.AddFeature(new GeometryFactory().createPolygon(new Coordinate[] { new Coordinate(2, 6),
+			new Coordinate(6, 6), new Coordinate(6, 5), new Coordinate(3, 5), new Coordinate(3, 3), new Coordinate(2, 3), new Coordinate(2, 6) }));
+		TheScene.InsertContentAtEnd(TheRegions, false);
 		TheProcess = new STCrop();
-		TheProcess.SetInput(0, TheLayer);
-		TheProcess.SetOutputHost(0, TheScene, null);
-		TheProcess.SetRefBounds(TheItem.GetBounds());
-		TheProcess.SetCroppingItem(TheItem);
+		STSettingsDialog TheDialog = STSampleTest.OpenDialog(TheProcess, TheLayer, TheScene);
+		STBoundsControl TheBounds = (STBoundsControl) STBaseDialogTest.Find(TheDialog, STBoundsControl.class, null);
+		((JComboBox) STBaseDialogTest.Find(TheBounds, JComboBox.class, null)).setSelectedItem(TheRegions);
+		((JCheckBox) STBaseDialogTest.Find(TheDialog, JCheckBox.class, "Crop To Layer Contents")).doClick();
+		STSampleTest.PressOK(TheDialog);
 		TheProcess.Run(false);
 		TheOutput = ((STLayerRaster) TheScene.GetContent(0)).GetRaster();
 		assertEquals("Cropped 2", TheScene.GetContent(0).GetName());
-		assertArrayEquals(new double[] { 32, 33, 34, 35, 42, 43, 44, 45 }, STSampleTest.Samples(TheOutput), 0);
-		assertEquals(-1, TheOutput.GetMaskMatrix()[1][3]);
+		assertArrayEquals(new double[] { 22, 23, 24, 25, 32, 33, 34, 35, 42, 43, 44, 45 }, STSampleTest.Samples(TheOutput), 0);
+		String TheMask = "";
+		for (byte[] TheRow : TheOutput.GetMaskMatrix())
+			for (byte TheByte : TheRow)
+				TheMask += (TheByte != 0) ? "#" : ".";
+		assertEquals("####" + "#..." + "#...", TheMask);
 	}
 }

@@ -3,6 +3,7 @@ package com.ZalviVik.RasterTransform;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import com.ZalviVik.Base.STBaseDialogTest;
 import com.ZalviVik.Raster.STRaster;
 import com.ZalviVik.Scene.STLayerRaster;
 import com.ZalviVik.Scene.STScene;
@@ -10,6 +11,8 @@ import com.ZalviVik.Settings.STSettingsDialog;
 import com.ZalviVik.Settings.STTextFieldControl;
 
 import java.util.List;
+
+import javax.swing.JTabbedPane;
 
 import org.junit.Test;
 
@@ -26,6 +29,8 @@ public class STFillBucketTest
 		STFillBucket TheProcess = new STFillBucket();
 		// The settings as the dialog takes them: pixel x, y and the new value (shown as a double)
 		STSettingsDialog TheDialog = STSampleTest.OpenDialog(TheProcess, TheLayer, TheScene);
+		// No Animation tab: a fill has no output to feed back in as the next cycle's input
+		assertEquals(-1, ((JTabbedPane) STBaseDialogTest.Find(TheDialog, JTabbedPane.class, null)).indexOfTab("Animation"));
 		List<STTextFieldControl> TheFields = STSampleTest.FindAll(TheDialog, STTextFieldControl.class);
 		TheFields.get(1).SetInt(2);
 		TheFields.get(2).SetInt(0);

@@ -16,12 +16,13 @@ public class STAccumulateTest
 	public void FindAccumulation() throws Exception
 	{
 		// Codes 1-8 clockwise from up-right; every cell drains to the centre, which drains up to
-		// the outlet (0) at the top
+		// the outlet at the top; it and the cell at the bottom right flow off the edge, which
+		// adds nowhere
 		STScene TheScene = new STScene();
 		STLayerRaster TheDirections = STSampleTest.NewLayer(TheScene, "Directions", 4, 3, STRaster.DATA_TYPE.UINT8,
-			3, 0, 5, 4,
+			3, 8, 5, 4,
 			2, 8, 6, 4,
-			1, 8, 7, 0);
+			1, 8, 7, 2);
 		STAccumulate TheProcess = new STAccumulate();
 		TheProcess.SetInput(0, TheDirections);
 		TheProcess.SetOutputHost(0, TheScene, null);
