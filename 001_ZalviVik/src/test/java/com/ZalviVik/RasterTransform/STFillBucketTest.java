@@ -12,6 +12,8 @@ import com.ZalviVik.Settings.STTextFieldControl;
 
 import java.util.List;
 
+import javax.swing.JTabbedPane;
+
 import org.junit.Test;
 
 public class STFillBucketTest
@@ -27,6 +29,8 @@ public class STFillBucketTest
 		STFillBucket TheProcess = new STFillBucket();
 		// The settings as the dialog takes them: pixel x, y and the new value (shown as a double)
 		STSettingsDialog TheDialog = STSampleTest.OpenDialog(TheProcess, TheLayer, TheScene);
+		// No Animation tab: a fill has no output to feed back in as the next cycle's input
+		assertEquals(-1, ((JTabbedPane) STBaseDialogTest.Find(TheDialog, JTabbedPane.class, null)).indexOfTab("Animation"));
 		List<STTextFieldControl> TheFields = STBaseDialogTest.FindAll(TheDialog, STTextFieldControl.class, null);
 		TheFields.get(1).SetInt(2);
 		TheFields.get(2).SetInt(0);

@@ -10,12 +10,8 @@ import com.ZalviVik.Scene.STLayerRaster;
 import com.ZalviVik.Scene.STScene;
 import com.ZalviVik.Settings.STSettingsDialog;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import javax.swing.JButton;
 import javax.swing.SwingUtilities;
