@@ -63,6 +63,25 @@ public class STProcessTest
 		return TheLayer;
 	}
 
+	/**
+	 * Clicks the menu's first item, its process run on this thread, while the timer drives the
+	 * modal dialog it opens.
+	 */
+	public static void ClickWithDialog(JMenu TheMenu, Timer TheTimer)
+	{
+		TheTimer.start();
+		STProcess.SetGlobalAsynchronous(false);
+		try
+		{
+			TheMenu.getItem(0).doClick();
+		}
+		finally
+		{
+			TheTimer.stop();
+			STProcess.SetGlobalAsynchronous(true);
+		}
+	}
+
 	private static STSample NewSample(int Width, int Height) throws Exception
 	{
 		STSample TheProcess = new STSample();
@@ -209,16 +228,7 @@ public class STProcessTest
 				}
 			}
 		});
-		TheTimer.start();
-		STProcess.SetGlobalAsynchronous(false);
-		try
-		{
-			TheMenu.getItem(0).doClick();
-		}
-		finally
-		{
-			STProcess.SetGlobalAsynchronous(true);
-		}
+		ClickWithDialog(TheMenu, TheTimer);
 		assertEquals(2, TheScene.GetNumContent());
 		assertEquals("Cropped", TheScene.GetContent(0).GetName());
 		try (ImageInputStream TheStream = ImageIO.createImageInputStream(TheGIF))
@@ -255,16 +265,7 @@ public class STProcessTest
 				}
 			}
 		});
-		TheTimer.start();
-		STProcess.SetGlobalAsynchronous(false);
-		try
-		{
-			TheMenu.getItem(0).doClick();
-		}
-		finally
-		{
-			STProcess.SetGlobalAsynchronous(true);
-		}
+		ClickWithDialog(TheMenu, TheTimer);
 		assertEquals(1, TheScene.GetNumContent());
 	}
 }

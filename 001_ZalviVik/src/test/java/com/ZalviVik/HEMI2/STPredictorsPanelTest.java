@@ -6,7 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.ZalviVik.Base.STBaseDialogTest;
-import com.ZalviVik.Base.STProcess;
+import com.ZalviVik.Base.STProcessTest;
 import com.ZalviVik.Base.STProcessDataComboBoxItem;
 import com.ZalviVik.Raster.STRaster;
 import com.ZalviVik.RasterTransform.STSampleTest;
@@ -126,16 +126,7 @@ public class STPredictorsPanelTest
 				}
 			}
 		});
-		TheTimer.start();
-		STProcess.SetGlobalAsynchronous(false);
-		try
-		{
-			TheMenu.getItem(0).doClick();
-		}
-		finally
-		{
-			STProcess.SetGlobalAsynchronous(true);
-		}
+		STProcessTest.ClickWithDialog(TheMenu, TheTimer);
 		if (Failure[0] != null)
 			throw Failure[0];
 

@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import com.ZalviVik.Base.STBaseDialog;
 import com.ZalviVik.Base.STBounds;
-import com.ZalviVik.Base.STProcess;
+import com.ZalviVik.Base.STProcessTest;
 import com.ZalviVik.File.STFileManager;
 import com.ZalviVik.Raster.STRaster;
 import com.ZalviVik.Scene.STLayer;
@@ -27,7 +27,6 @@ import java.nio.file.Files;
 
 import javax.swing.JButton;
 import javax.swing.JMenu;
-import javax.swing.JMenuItem;
 import javax.swing.SwingUtilities;
 import javax.swing.Timer;
 
@@ -153,17 +152,7 @@ public class STToPyramidTest
 					((JButton) com.ZalviVik.Base.STBaseDialogTest.Find(TheWindow, JButton.class, "OK")).doClick();
 				}
 		});
-		TheTimer.start();
-		STProcess.SetGlobalAsynchronous(false);
-		try
-		{
-			SwingUtilities.invokeAndWait(() -> ((JMenuItem) TheMenu.getMenuComponent(0)).doClick());
-		}
-		finally
-		{
-			TheTimer.stop();
-			STProcess.SetGlobalAsynchronous(true);
-		}
+		SwingUtilities.invokeAndWait(() -> STProcessTest.ClickWithDialog(TheMenu, TheTimer));
 
 		STLayerPyramid TheOutput = (STLayerPyramid) TheScene.GetContent(0);
 		STPyramid ThePyramid = TheOutput.GetPyramid();
