@@ -94,26 +94,29 @@ public class STFileOGR extends STFileHandler
          }
          else
          {
-            // A regions layer gets regions built from the polygons or lines as Create Regions builds
-            // them; points stay plain features
-            STLayerVectors TheFeatures = new STLayerVectors ();
-            ReadLayer (TheCSVFiles[0], TheFeatures);
-            boolean HasLines = false;
-            for (int i = 0; i < TheFeatures.GetNumFeatures (); i++)
-               HasLines |= TheFeatures.GetGeometry (i) != null && TheFeatures.GetGeometry (i).getDimension () > 0;
-            ((STLayerVectors)TheOutput).RemoveAllFeatures ();
-            if (TheOutput instanceof STLayerRegions)
-               ((STLayerRegions)TheOutput).SetRegions (null);
-            if (TheOutput instanceof STLayerRegions && HasLines)
+            STLayerVectors TheLayer = (STLayerVectors)TheOutput;
+            TheLayer.RemoveAllFeatures ();
+            ReadLayer (TheCSVFiles[0], TheLayer);
+            if (TheLayer instanceof STLayerRegions)
             {
-               STRegionCreator TheCreator = new STRegionCreator ();
-               TheCreator.SetProgressDialog (GetProgressDialog ());
-               TheCreator.SetInput (0, TheFeatures);
-               TheCreator.SetOutput (0, (STLayerRegions)TheOutput);
-               TheCreator.Process ();
+               // Regions are built from the polygons or lines (read again as the input) as Create
+               // Regions builds them; points stay plain features
+               ((STLayerRegions)TheLayer).SetRegions (null);
+               boolean HasLines = false;
+               for (int i = 0; i < TheLayer.GetNumFeatures (); i++)
+                  HasLines |= TheLayer.GetGeometry (i) != null && TheLayer.GetGeometry (i).getDimension () > 0;
+               if (HasLines)
+               {
+                  STLayerVectors TheFeatures = new STLayerVectors ();
+                  ReadLayer (TheCSVFiles[0], TheFeatures);
+                  TheLayer.RemoveAllFeatures ();
+                  STRegionCreator TheCreator = new STRegionCreator ();
+                  TheCreator.SetProgressDialog (GetProgressDialog ());
+                  TheCreator.SetInput (0, TheFeatures);
+                  TheCreator.SetOutput (0, (STLayerRegions)TheLayer);
+                  TheCreator.Process ();
+               }
             }
-            else
-               ReadLayer (TheCSVFiles[0], (STLayerVectors)TheOutput);
          }
       }
       finally
