@@ -21,6 +21,7 @@ import java.awt.Frame;
 import java.awt.Window;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.util.function.Consumer;
 
 import javax.imageio.ImageIO;
 import javax.imageio.ImageReader;
@@ -64,11 +65,22 @@ public class STProcessTest
 	}
 
 	/**
-	 * Clicks the menu's first item, its process run on this thread, while the timer drives the
-	 * modal dialog it opens.
+	 * Clicks the menu's first item, its process run on this thread, and hands the modal settings
+	 * dialog it opens to the driver once it shows.
 	 */
-	public static void ClickWithDialog(JMenu TheMenu, Timer TheTimer)
+	public static void ClickWithDialog(JMenu TheMenu, Consumer<STSettingsDialog> TheDriver)
 	{
+		final Timer TheTimer = new Timer(50, null);
+		TheTimer.addActionListener(evt -> {
+			for (Window TheWindow : Window.getWindows())
+			{
+				if (TheWindow instanceof STSettingsDialog && TheWindow.isShowing())
+				{
+					TheTimer.stop();
+					TheDriver.accept((STSettingsDialog) TheWindow);
+				}
+			}
+		});
 		TheTimer.start();
 		STProcess.SetGlobalAsynchronous(false);
 		try
@@ -210,25 +222,15 @@ public class STProcessTest
 		final File TheGIF = new File(TheFolder.getRoot(), "anim.gif");
 		JMenu TheMenu = new JMenu();
 		new STCrop().AddMenuItems(TheMenu, TheLayer, TheScene);
-		final Timer TheTimer = new Timer(50, null);
-		TheTimer.addActionListener(evt -> {
-			for (Window TheWindow : Window.getWindows())
-			{
-				if (TheWindow instanceof STSettingsDialog && TheWindow.isShowing())
-				{
-					TheTimer.stop();
-					STSettingsDialog TheDialog = (STSettingsDialog) TheWindow;
-					JTabbedPane TheTabs = (JTabbedPane) STBaseDialogTest.Find(TheDialog.getContentPane(), JTabbedPane.class, null);
-					Container TheTab = (Container) TheTabs.getComponentAt(TheTabs.indexOfTab("Animation"));
-					JTextField Cycles = (JTextField) ((STTextFieldControl) TheTab.getComponent(0)).GetControl();
-					JTextField ThePath = (JTextField) ((STTextFieldControl) TheTab.getComponent(2)).GetControl();
-					Cycles.setText("3");
-					ThePath.setText(TheGIF.getPath());
-					((AbstractButton) STBaseDialogTest.Find(TheDialog.getContentPane(), AbstractButton.class, "OK")).doClick();
-				}
-			}
+		ClickWithDialog(TheMenu, TheDialog -> {
+			JTabbedPane TheTabs = (JTabbedPane) STBaseDialogTest.Find(TheDialog.getContentPane(), JTabbedPane.class, null);
+			Container TheTab = (Container) TheTabs.getComponentAt(TheTabs.indexOfTab("Animation"));
+			JTextField Cycles = (JTextField) ((STTextFieldControl) TheTab.getComponent(0)).GetControl();
+			JTextField ThePath = (JTextField) ((STTextFieldControl) TheTab.getComponent(2)).GetControl();
+			Cycles.setText("3");
+			ThePath.setText(TheGIF.getPath());
+			((AbstractButton) STBaseDialogTest.Find(TheDialog.getContentPane(), AbstractButton.class, "OK")).doClick();
 		});
-		ClickWithDialog(TheMenu, TheTimer);
 		assertEquals(2, TheScene.GetNumContent());
 		assertEquals("Cropped", TheScene.GetContent(0).GetName());
 		try (ImageInputStream TheStream = ImageIO.createImageInputStream(TheGIF))
@@ -250,22 +252,13 @@ public class STProcessTest
 		STLayerRaster TheLayer = NewLayer(TheScene);
 		JMenu TheMenu = new JMenu();
 		new STCrop().AddMenuItems(TheMenu, TheLayer, TheScene);
-		final Timer TheTimer = new Timer(50, null);
-		TheTimer.addActionListener(evt -> {
-			for (Window TheWindow : Window.getWindows())
-			{
-				if (TheWindow instanceof STSettingsDialog && TheWindow.isShowing())
-				{
-					TheTimer.stop();
-					Container ThePane = ((STSettingsDialog) TheWindow).getContentPane();
-					Container TheBounds = (Container) STBaseDialogTest.Find(ThePane, STBoundsControl.class, null);
-					((JTextField) STBaseDialogTest.Find(TheBounds, JTextField.class, null)).setText("abc");
-					((AbstractButton) STBaseDialogTest.Find(ThePane, AbstractButton.class, "OK")).doClick();
-					((AbstractButton) STBaseDialogTest.Find(ThePane, AbstractButton.class, "Cancel")).doClick();
-				}
-			}
+		ClickWithDialog(TheMenu, TheDialog -> {
+			Container ThePane = TheDialog.getContentPane();
+			Container TheBounds = (Container) STBaseDialogTest.Find(ThePane, STBoundsControl.class, null);
+			((JTextField) STBaseDialogTest.Find(TheBounds, JTextField.class, null)).setText("abc");
+			((AbstractButton) STBaseDialogTest.Find(ThePane, AbstractButton.class, "OK")).doClick();
+			((AbstractButton) STBaseDialogTest.Find(ThePane, AbstractButton.class, "Cancel")).doClick();
 		});
-		ClickWithDialog(TheMenu, TheTimer);
 		assertEquals(1, TheScene.GetNumContent());
 	}
 }

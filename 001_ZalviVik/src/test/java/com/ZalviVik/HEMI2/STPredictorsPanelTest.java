@@ -14,7 +14,6 @@ import com.ZalviVik.Scene.STLayerPoint;
 import com.ZalviVik.Scene.STLayerRaster;
 import com.ZalviVik.Scene.STScene;
 import com.ZalviVik.Settings.STInputControl;
-import com.ZalviVik.Settings.STSettingsDialog;
 import com.vividsolutions.jts.geom.Coordinate;
 import com.vividsolutions.jts.geom.GeometryFactory;
 
@@ -30,7 +29,6 @@ import javax.swing.JMenuItem;
 import javax.swing.JPanel;
 import javax.swing.JPopupMenu;
 import javax.swing.JTabbedPane;
-import javax.swing.Timer;
 
 import org.junit.Test;
 
@@ -84,49 +82,39 @@ public class STPredictorsPanelTest
 		JMenu TheMenu = new JMenu();
 		new STHEMI2().AddMenuItems(TheMenu, ThePoints, TheScene);
 		final Throwable[] Failure = new Throwable[1];
-		final Timer TheTimer = new Timer(50, null);
-		TheTimer.addActionListener(evt -> {
-			for (Window TheWindow : Window.getWindows())
+		STProcessTest.ClickWithDialog(TheMenu, TheDialog -> {
+			try
 			{
-				if (TheWindow instanceof STSettingsDialog && TheWindow.isShowing())
+				STHEMI2 TheProcess = (STHEMI2) TheDialog.GetObject();
+				JTabbedPane TheTabs = (JTabbedPane) STBaseDialogTest.Find(TheDialog, JTabbedPane.class, null);
+				Container TheSettings = (Container) TheTabs.getSelectedComponent();
+				for (int i = 0; i < 2; i++)
 				{
-					TheTimer.stop();
-					STSettingsDialog TheDialog = (STSettingsDialog) TheWindow;
-					try
-					{
-						STHEMI2 TheProcess = (STHEMI2) TheDialog.GetObject();
-						JTabbedPane TheTabs = (JTabbedPane) STBaseDialogTest.Find(TheDialog, JTabbedPane.class, null);
-						Container TheSettings = (Container) TheTabs.getSelectedComponent();
-						for (int i = 0; i < 2; i++)
-						{
-							JComboBox TheCombo = (JComboBox) ((STInputControl) TheSettings.getComponent(i + 1)).GetControl();
-							for (int j = 0; j < TheCombo.getItemCount(); j++)
-								if (((STProcessDataComboBoxItem) TheCombo.getItemAt(j)).GetContent() == ThePredictors[i])
-									TheCombo.setSelectedIndex(j);
-						}
-						TheTabs.setSelectedIndex(TheTabs.indexOfTab("Predictors"));
-						STPredictorsPanel ThePanel = (STPredictorsPanel) TheTabs.getSelectedComponent();
-						assertEquals(10, ThePanel.getComponentCount());
-						assertEquals("Y", TheProcess.GetPredictorModel(1).GetName());
-						assertArrayEquals(new double[] { 1, 0 }, Arrays.copyOf(TheProcess.GetPredictorModel(0).GetResponse(), 2), 0);
-						ClickMenuItem(ThePanel, 0, "Hide");
-						assertFalse(ThePanel.getComponent(5).isVisible());
-						assertTrue(ThePanel.getComponent(0).isVisible());
-						ClickMenuItem(ThePanel, 1, "Don't use in model");
-						ClickMenuItem(ThePanel, 0, "Show");
-						assertTrue(ThePanel.getComponent(5).isVisible());
-						assertFalse(TheProcess.GetPredictorModel(1).GetUseInModel());
-						((AbstractButton) STBaseDialogTest.Find(TheDialog, AbstractButton.class, "OK")).doClick();
-					}
-					catch (Throwable e)
-					{
-						Failure[0] = e;
-						TheDialog.setVisible(false);
-					}
+					JComboBox TheCombo = (JComboBox) ((STInputControl) TheSettings.getComponent(i + 1)).GetControl();
+					for (int j = 0; j < TheCombo.getItemCount(); j++)
+						if (((STProcessDataComboBoxItem) TheCombo.getItemAt(j)).GetContent() == ThePredictors[i])
+							TheCombo.setSelectedIndex(j);
 				}
+				TheTabs.setSelectedIndex(TheTabs.indexOfTab("Predictors"));
+				STPredictorsPanel ThePanel = (STPredictorsPanel) TheTabs.getSelectedComponent();
+				assertEquals(10, ThePanel.getComponentCount());
+				assertEquals("Y", TheProcess.GetPredictorModel(1).GetName());
+				assertArrayEquals(new double[] { 1, 0 }, Arrays.copyOf(TheProcess.GetPredictorModel(0).GetResponse(), 2), 0);
+				ClickMenuItem(ThePanel, 0, "Hide");
+				assertFalse(ThePanel.getComponent(5).isVisible());
+				assertTrue(ThePanel.getComponent(0).isVisible());
+				ClickMenuItem(ThePanel, 1, "Don't use in model");
+				ClickMenuItem(ThePanel, 0, "Show");
+				assertTrue(ThePanel.getComponent(5).isVisible());
+				assertFalse(TheProcess.GetPredictorModel(1).GetUseInModel());
+				((AbstractButton) STBaseDialogTest.Find(TheDialog, AbstractButton.class, "OK")).doClick();
+			}
+			catch (Throwable e)
+			{
+				Failure[0] = e;
+				TheDialog.setVisible(false);
 			}
 		});
-		STProcessTest.ClickWithDialog(TheMenu, TheTimer);
 		if (Failure[0] != null)
 			throw Failure[0];
 

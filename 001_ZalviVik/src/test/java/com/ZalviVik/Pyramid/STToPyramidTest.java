@@ -2,7 +2,6 @@ package com.ZalviVik.Pyramid;
 
 import static org.junit.Assert.*;
 
-import com.ZalviVik.Base.STBaseDialog;
 import com.ZalviVik.Base.STBounds;
 import com.ZalviVik.Base.STProcessTest;
 import com.ZalviVik.File.STFileManager;
@@ -21,14 +20,12 @@ import com.ZalviVik.VectorTransform.STRegionCreator;
 import com.vividsolutions.jts.geom.Coordinate;
 import com.vividsolutions.jts.geom.GeometryFactory;
 
-import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 
 import javax.swing.JButton;
 import javax.swing.JMenu;
 import javax.swing.SwingUtilities;
-import javax.swing.Timer;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -143,16 +140,8 @@ public class STToPyramidTest
 		final JMenu TheMenu = new JMenu();
 		new STToPyramid().AddMenuItems(TheMenu, TheLayer, TheScene);
 		// OK is pressed once the modal dialog shows; the process then runs before the menu action returns
-		final Timer TheTimer = new Timer(100, null);
-		TheTimer.addActionListener(e -> {
-			for (Window TheWindow : Window.getWindows())
-				if (TheWindow instanceof STBaseDialog && TheWindow.isShowing())
-				{
-					TheTimer.stop();
-					((JButton) com.ZalviVik.Base.STBaseDialogTest.Find(TheWindow, JButton.class, "OK")).doClick();
-				}
-		});
-		SwingUtilities.invokeAndWait(() -> STProcessTest.ClickWithDialog(TheMenu, TheTimer));
+		SwingUtilities.invokeAndWait(() -> STProcessTest.ClickWithDialog(TheMenu,
+			TheDialog -> ((JButton) com.ZalviVik.Base.STBaseDialogTest.Find(TheDialog, JButton.class, "OK")).doClick()));
 
 		STLayerPyramid TheOutput = (STLayerPyramid) TheScene.GetContent(0);
 		STPyramid ThePyramid = TheOutput.GetPyramid();
