@@ -4,6 +4,7 @@ import com.ZalviVik.Base.STTransformVector;
 import com.ZalviVik.Scene.STLayerRegions;
 import com.ZalviVik.Scene.STLayerVectors;
 import com.ZalviVik.Table.STTable;
+import com.ZalviVik.Utility.STGeometryUtil;
 import com.ZalviVik.Vector.STArea;
 import com.ZalviVik.Vector.STRegion;
 import com.ZalviVik.Vector.STRegions;
@@ -15,8 +16,8 @@ import java.util.ArrayList;
 
 /**
  * Builds a regions layer from the polygons of a vector layer: one region per feature, one area per
- * polygon, the outline and then the holes as its polys; from a layer without polygons, open
- * regions of one area per line. The table is copied.
+ * polygon, the outline (counter-clockwise) and then the holes (clockwise) as its polys; from a
+ * layer without polygons, open regions of one area per line. The table is copied.
  */
 public class STRegionCreator extends STTransformVector
 {
@@ -85,9 +86,9 @@ public class STRegionCreator extends STTransformVector
           {
             Polygon ThePolygon = (Polygon)TheGeometry.getGeometryN(j);
             double[][][] ThePolys = new double[1 + ThePolygon.getNumInteriorRing()][][];
-            ThePolys[0] = GetRing(ThePolygon.getExteriorRing(), 1);
+            ThePolys[0] = GetRing(ThePolygon.getExteriorRing(), STGeometryUtil.CLOCKWIZE.NO);
             for (int k = 0; k < ThePolygon.getNumInteriorRing(); k++)
-              ThePolys[k + 1] = GetRing(ThePolygon.getInteriorRingN(k), 1);
+              ThePolys[k + 1] = GetRing(ThePolygon.getInteriorRingN(k), STGeometryUtil.CLOCKWIZE.YES);
             TheAreas.add(new STArea(ThePolys));
           }
           else if (!Closed && (TheGeometry.getGeometryN(j) instanceof LineString))
@@ -118,6 +119,26 @@ public class STRegionCreator extends STTransformVector
       Result[0][i] = TheRing.getCoordinateN(i).x;
       Result[1][i] = TheRing.getCoordinateN(i).y;
     }
+    return(Result);
+  }
+  
+  /**
+   * The ring's x and y values without its closing point, reversed where needed so that it winds
+   * as Wanted (the pyramid's tiles take outlines counter-clockwise and holes clockwise).
+   */
+  private static double[][] GetRing(LineString TheRing, STGeometryUtil.CLOCKWIZE Wanted)
+  {
+    double[][] Result = GetRing(TheRing, 1);
+    int NumPoints = Result[0].length;
+    STGeometryUtil.CLOCKWIZE Winding = STGeometryUtil.ClockwisePolygon(Result[0], Result[1], NumPoints);
+    if ((Winding != Wanted) && (Winding != STGeometryUtil.CLOCKWIZE.UNKNOWN))
+      for (int i = 0; i < NumPoints / 2; i++)
+        for (double[] Values : Result)
+        {
+          double Value = Values[i];
+          Values[i] = Values[NumPoints - 1 - i];
+          Values[NumPoints - 1 - i] = Value;
+        }
     return(Result);
   }
 }

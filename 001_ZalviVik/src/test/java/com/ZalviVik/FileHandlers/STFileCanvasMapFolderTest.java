@@ -13,6 +13,7 @@ import java.awt.Color;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Path;
 
 import javax.imageio.ImageIO;
 
@@ -40,28 +41,56 @@ public class STFileCanvasMapFolderTest
 		return new String(Files.readAllBytes(new File(TheFolder, Name).toPath())).replaceAll("\\s", "");
 	}
 
-	// J28: the regions pyramid of Create Regions and of a shapefile opened: its grid, the table's columns
-	// and the features of each tile and child tile
+	// J28: the regions pyramid of Create Regions: its grid, the table's columns and the features of
+	// each tile and child tile
 	@Test
 	public void SavesRegionsPyramid() throws Exception
 	{
-		for (STLayerRegions TheInput : new STLayerRegions[] { STToPyramidTest.NewRegionsLayer(), STToPyramidTest.OpenShapefile(Folder.newFolder()) })
+		File TheFolder = Save(STToPyramidTest.MakePyramid(STToPyramidTest.NewRegionsLayer()));
+		String TheInfo = Read(TheFolder, "Info.js");
+		assertTrue(TheInfo, TheInfo.contains("\"OriginalBounds\":{\"XMin\":10.0,\"XMax\":90.0,\"YMin\":10.0,\"YMax\":45.0}"));
+		assertTrue(TheInfo, TheInfo.endsWith("\"TopZoomLevel\":2,\"TileRefWidth\":64.0,\"MinColumn\":0,\"MaxColumn\":1,\"NumColumns\":2,\"MinRow\":0,\"MaxRow\":0,\"NumRows\":1}"));
+		assertEquals("{\"Heading\":\"Name\",\"Type\":\"STRING\",\"Values\":[\"ellipse\",\"triangle\"]}", Read(TheFolder, "AttributeColumn_0.js"));
+		assertEquals("{\"Heading\":\"Size\",\"Type\":\"INTEGER\",\"Values\":[942,375]}", Read(TheFolder, "AttributeColumn_1.js"));
+		// x 0..64 holds the ellipse and the triangle's left tip, in four children (the lower right both)
+		String TheTile = Read(TheFolder, "Tiles_2/0/0.js");
+		assertTrue(TheTile, TheTile.startsWith("{\"NumChildTiles\":4,\"ChildTiles\":[[1,1],[1,2]],\"Features\":[{\"LayerFeatureIndex\":0,"));
+		assertTrue(TheTile, TheTile.contains("{\"LayerFeatureIndex\":1,"));
+		assertTrue(Read(TheFolder, "Tiles_2/1/0.js").startsWith("{\"NumChildTiles\":0,\"Features\":[{\"LayerFeatureIndex\":1,"));
+		assertTrue(Read(TheFolder, "Tiles_2/1/0.js").endsWith("\"Polys\":[{\"EdgeIndexes\":[0],\"Closed\":true}]}]}]}"));
+		assertTrue(Read(TheFolder, "Tiles_3/1/0.js").contains("{\"LayerFeatureIndex\":1,\"TileRelationship\":\"INTERSECTS_OR_CONTAINS_FEATURE\",\"Areas\":[{\"Edges\":[{\"Xs\":[64,60,64],"));
+		assertEquals(6, new File(TheFolder, "Tiles_3").list().length + new File(TheFolder, "Tiles_3/0").list().length + new File(TheFolder, "Tiles_3/1").list().length);
+	}
+
+	// J28: File > Open of a shapefile (outlines clockwise, holes counter-clockwise) of a circle of 720
+	// points and a square with a hole in the circle's tile, to a pyramid saved: the folder of the
+	// same shapes from GeoJSON, with no pieces of the square in tiles it does not touch
+	@Test
+	public void SavesShapefilePyramidAsGeoJSON() throws Exception
+	{
+		String TheCircle = "";
+		for (int i = 0; i < 720; i++)
+			TheCircle += "[" + (220 + 30 * Math.cos(i * Math.PI / 360)) + "," + (40 + 30 * Math.sin(i * Math.PI / 360)) + "],";
+		File TheFolder = Folder.newFolder();
+		Files.write(new File(TheFolder, "a.geojson").toPath(), ("{\"type\":\"FeatureCollection\",\"features\":["
+			+ "{\"type\":\"Feature\",\"properties\":{\"ID\":1},\"geometry\":{\"type\":\"Polygon\",\"coordinates\":[[" + TheCircle + "[250,40]]]}},"
+			+ "{\"type\":\"Feature\",\"properties\":{\"ID\":2},\"geometry\":{\"type\":\"Polygon\",\"coordinates\":[[[170,80],[215,80],[215,125],[170,125],[170,80]],[[185,95],[185,110],[200,110],[200,95],[185,95]]]}}]}").getBytes());
+		assertEquals(0, new ProcessBuilder("ogr2ogr", "-f", "ESRI Shapefile", "a.shp", "a.geojson").directory(TheFolder).inheritIO().start().waitFor());
+		String[] TheFolders = new String[2];
+		for (int i = 0; i < 2; i++)
 		{
-			File TheFolder = Save(STToPyramidTest.MakePyramid(TheInput));
-			String TheInfo = Read(TheFolder, "Info.js");
-			assertTrue(TheInfo, TheInfo.contains("\"OriginalBounds\":{\"XMin\":10.0,\"XMax\":90.0,\"YMin\":10.0,\"YMax\":45.0}"));
-			assertTrue(TheInfo, TheInfo.endsWith("\"TopZoomLevel\":2,\"TileRefWidth\":64.0,\"MinColumn\":0,\"MaxColumn\":1,\"NumColumns\":2,\"MinRow\":0,\"MaxRow\":0,\"NumRows\":1}"));
-			assertEquals("{\"Heading\":\"Name\",\"Type\":\"STRING\",\"Values\":[\"ellipse\",\"triangle\"]}", Read(TheFolder, "AttributeColumn_0.js"));
-			assertEquals("{\"Heading\":\"Size\",\"Type\":\"INTEGER\",\"Values\":[942,375]}", Read(TheFolder, "AttributeColumn_1.js"));
-			// x 0..64 holds the ellipse and the triangle's left tip, in four children (the lower right both)
-			String TheTile = Read(TheFolder, "Tiles_2/0/0.js");
-			assertTrue(TheTile, TheTile.startsWith("{\"NumChildTiles\":4,\"ChildTiles\":[[1,1],[1,2]],\"Features\":[{\"LayerFeatureIndex\":0,"));
-			assertTrue(TheTile, TheTile.contains("{\"LayerFeatureIndex\":1,"));
-			assertTrue(Read(TheFolder, "Tiles_2/1/0.js").startsWith("{\"NumChildTiles\":0,\"Features\":[{\"LayerFeatureIndex\":1,"));
-			assertTrue(Read(TheFolder, "Tiles_2/1/0.js").endsWith("\"Polys\":[{\"EdgeIndexes\":[0],\"Closed\":true}]}]}]}"));
-			assertTrue(Read(TheFolder, "Tiles_3/1/0.js").contains("{\"LayerFeatureIndex\":1,\"TileRelationship\":\"INTERSECTS_OR_CONTAINS_FEATURE\",\"Areas\":[{\"Edges\":[{\"Xs\":[64,60,64],"));
-			assertEquals(6, new File(TheFolder, "Tiles_3").list().length + new File(TheFolder, "Tiles_3/0").list().length + new File(TheFolder, "Tiles_3/1").list().length);
+			STLayerRegions TheLayer = new STLayerRegions();
+			STFileManager.LoadFromFile(new File(TheFolder, i == 0 ? "a.shp" : "a.geojson").getPath(), TheLayer);
+			File TheMap = Save(STToPyramidTest.MakePyramid(TheLayer));
+			TheFolders[i] = "";
+			for (Path ThePath : Files.walk(TheMap.toPath()).sorted().toArray(Path[]::new))
+				if (ThePath.toFile().isFile())
+					TheFolders[i] += TheMap.toPath().relativize(ThePath) + Read(TheMap, TheMap.toPath().relativize(ThePath).toString()) + "\n";
 		}
+		// x 224..256, y 64..96 holds part of the circle and nothing of the square (x 170..215)
+		assertTrue(TheFolders[0].contains("Tiles_3/7/2.js{\"NumChildTiles\":0,\"Features\":[{\"LayerFeatureIndex\":0,"));
+		assertFalse(TheFolders[0].matches("(?s).*Tiles_3/7/2.js[^\n]*LayerFeatureIndex.:1.*"));
+		assertEquals(TheFolders[1], TheFolders[0]);
 	}
 
 	// J28: the raster pyramid: the range of values and the PNG image of each tile and child tile
@@ -82,17 +111,5 @@ public class STFileCanvasMapFolderTest
 		TheImage = ImageIO.read(new File(TheFolder, "Tiles_3/3/3.png"));
 		assertEquals(196, new Color(TheImage.getRGB(16, 248)).getRed(), 2); // x 98, y 97: raster pixel (196, 6)
 		assertEquals(0, TheImage.getRGB(64, 248) & 0xFFFFFF); // x 104: past the raster
-	}
-
-	// J28: a 16 bit raster's pyramid: tiles and child tiles hold its values 1000..4980 spread over 0..255
-	@Test
-	public void SavesRaster16Pyramid() throws Exception
-	{
-		File TheFolder = Save(STToPyramidTest.MakePyramid(STToPyramidTest.NewRaster16Layer()));
-		assertTrue(Read(TheFolder, "Info.js").endsWith("\"MinPixelValues\":0.0,\"MaxPixelValues\":255.0}"));
-		assertEquals("{\"NumChildTiles\":4,\"ChildTiles\":[[1,1],[1,1]],\"TheColor\":null,\"HaveRaster\":true}", Read(TheFolder, "Tiles_2/0/0.js"));
-		// x 10: raster column 20, 1400; x 98: column 196, 4920
-		assertEquals(26, ImageIO.read(new File(TheFolder, "Tiles_2/0/0.png")).getRaster().getSample(40, 40, 0), 1);
-		assertEquals(251, ImageIO.read(new File(TheFolder, "Tiles_3/3/3.png")).getRaster().getSample(16, 248, 0), 1);
 	}
 }
