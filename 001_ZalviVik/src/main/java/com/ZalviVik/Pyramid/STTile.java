@@ -1099,8 +1099,9 @@ public class STTile implements Cloneable {
 		}
 
 		//only hand the geometries on to the children
-		//if this tile's geometries would be simplified
-		if (NeedSimplification) {
+		//if this tile's geometries would be simplified; only polygons are handed on,
+		//so open regions keep their lines in this tile
+		if (NeedSimplification && ThePyramid.GetType() == STRegion.TYPE.ELEMENTS) {
 
 			int NumChildFeatures = GetNumFeatures();
 

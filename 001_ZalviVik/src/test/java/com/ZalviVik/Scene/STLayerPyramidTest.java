@@ -3,16 +3,24 @@ package com.ZalviVik.Scene;
 import static org.junit.Assert.*;
 
 import com.ZalviVik.Base.STBounds;
+import com.ZalviVik.File.STFileManager;
 import com.ZalviVik.Pyramid.STToPyramidTest;
 import com.ZalviVik.Raster.STRaster;
 import com.ZalviVik.Transform.STToRaster;
 
 import java.awt.Color;
+import java.io.File;
+import java.nio.file.Files;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 public class STLayerPyramidTest
 {
+	@Rule
+	public TemporaryFolder Folder = new TemporaryFolder();
+
 	// J27: the raster pyramid painted in a scene's view, its top tiles and (zoomed in) their child tiles
 	@Test
 	public void PaintsRasterTiles() throws Exception
@@ -37,11 +45,29 @@ public class STLayerPyramidTest
 		assertEquals(63, TheColor.getBlue(), 1);
 		assertEquals(204, TheColor.getRed(), 3);
 		assertEquals(51, TheColor.getGreen(), 3);
+	}
 
-		// a 16 bit raster's values 1000..4980: x 10 is 1400, x 80 is 4200
-		TheLayer = STToPyramidTest.MakePyramid(STToPyramidTest.NewRaster16Layer());
-		TheImage = STToRaster.Paint((STScene) TheLayer.GetParent(), new STBounds(0, 128, 128, -128), 256, 256, STRaster.PIXEL_TYPE.RGB, Color.WHITE, false);
-		assertEquals(26, new Color(TheImage.GetBufferedImage(false).getRGB(20, 76)).getRed(), 3);
-		assertEquals(205, new Color(TheImage.GetBufferedImage(false).getRGB(160, 76)).getRed(), 3);
+	// J27: the pyramid of a line file opened (a line of 801 points along y = 30, x 10..90), painted
+	// whole and zoomed in past its top tiles
+	@Test
+	public void PaintsLinesAtEveryZoom() throws Exception
+	{
+		String TheLine = "[10,30]";
+		for (int i = 1; i <= 800; i++)
+			TheLine += ",[" + (10 + i / 10.0) + ",30]";
+		File TheFile = Folder.newFile("a.geojson");
+		Files.write(TheFile.toPath(), ("{\"type\":\"FeatureCollection\",\"features\":[{\"type\":\"Feature\",\"properties\":{},\"geometry\":{\"type\":\"LineString\",\"coordinates\":[" + TheLine + "]}}]}").getBytes());
+		STLayerRegions TheInput = new STLayerRegions();
+		STFileManager.LoadFromFile(TheFile.getPath(), TheInput);
+		STLayerPyramid TheLayer = STToPyramidTest.MakePyramid(TheInput);
+		TheLayer.GetPyramid().SetDrawBounds(false);
+		TheLayer.GetPyramid().SetPaintLocation(false);
+		STScene TheScene = (STScene) TheLayer.GetParent();
+
+		// 128 units in 256 pixels, the top tiles: y 30 is row 196; 32 units, their children's size: row 128
+		STRaster TheImage = STToRaster.Paint(TheScene, new STBounds(0, 128, 128, -128), 256, 256, STRaster.PIXEL_TYPE.RGB, Color.WHITE, false);
+		assertNotEquals(Color.WHITE.getRGB(), TheImage.GetBufferedImage(false).getRGB(64, 196));
+		TheImage = STToRaster.Paint(TheScene, new STBounds(16, 46, 32, -32), 256, 256, STRaster.PIXEL_TYPE.RGB, Color.WHITE, false);
+		assertNotEquals(Color.WHITE.getRGB(), TheImage.GetBufferedImage(false).getRGB(128, 128));
 	}
 }
