@@ -461,8 +461,18 @@ public class STContent extends STBase
 		STSettingsDialog TheDialog = new STSettingsDialog(null, Modal, TheProcess, TheHost, false);
 		TheProcess.SetPropertiesDialog(TheDialog);
 		TheProcess.AddSettingsPanels(TheDialog);
-		// Animating feeds each cycle's outputs back in as inputs, so the counts must match
-		if (TheProcess.GetInPlace() || TheProcess.GetMaxInputs() == TheProcess.GetMaxOutputs())
+		// Animating feeds each cycle's outputs back in as inputs, so the counts must match and
+		// each input must take its output's class
+		boolean FedBack = (TheProcess.GetMaxInputs() == TheProcess.GetMaxOutputs());
+		for (int i = 0; FedBack && i < TheProcess.GetMaxOutputs(); i++)
+		{
+			boolean Taken = false;
+			for (Class TheOutputClass : TheProcess.GetOutputClasses(i))
+				for (Class TheInputClass : TheProcess.GetInputClasses(i))
+					Taken |= TheInputClass.isAssignableFrom(TheOutputClass);
+			FedBack &= Taken;
+		}
+		if (TheProcess.GetInPlace() || FedBack)
 			TheProcess.AddAnimationSettings(TheDialog);
 		TheDialog.setTitle(TheProcess.GetMenuItemText());
 		TheDialog.setVisible(true);

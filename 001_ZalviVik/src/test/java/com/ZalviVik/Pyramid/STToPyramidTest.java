@@ -3,6 +3,7 @@ package com.ZalviVik.Pyramid;
 import static org.junit.Assert.*;
 
 import com.ZalviVik.Base.STBounds;
+import com.ZalviVik.Base.STBaseDialogTest;
 import com.ZalviVik.Base.STProcessTest;
 import com.ZalviVik.File.STFileManager;
 import com.ZalviVik.Raster.STRaster;
@@ -25,6 +26,7 @@ import java.nio.file.Files;
 
 import javax.swing.JButton;
 import javax.swing.JMenu;
+import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
 
 import org.junit.Rule;
@@ -140,8 +142,13 @@ public class STToPyramidTest
 		final JMenu TheMenu = new JMenu();
 		new STToPyramid().AddMenuItems(TheMenu, TheLayer, TheScene);
 		// OK is pressed once the modal dialog shows; the process then runs before the menu action returns
-		SwingUtilities.invokeAndWait(() -> STProcessTest.ClickWithDialog(TheMenu,
-			TheDialog -> ((JButton) com.ZalviVik.Base.STBaseDialogTest.Find(TheDialog, JButton.class, "OK")).doClick()));
+		final int[] TheAnimationTab = new int[1];
+		SwingUtilities.invokeAndWait(() -> STProcessTest.ClickWithDialog(TheMenu, TheDialog -> {
+			TheAnimationTab[0] = ((JTabbedPane) STBaseDialogTest.Find(TheDialog, JTabbedPane.class, null)).indexOfTab("Animation");
+			((JButton) STBaseDialogTest.Find(TheDialog, JButton.class, "OK")).doClick();
+		}));
+		// No Animation tab: the pyramid layer made is no input of To Pyramid
+		assertEquals(-1, TheAnimationTab[0]);
 
 		STLayerPyramid TheOutput = (STLayerPyramid) TheScene.GetContent(0);
 		STPyramid ThePyramid = TheOutput.GetPyramid();
