@@ -10,10 +10,14 @@ import com.ZalviVik.Item.STItem;
 import com.ZalviVik.Scene.STLayerVectors;
 import com.ZalviVik.Utility.STGUIUtil;
 import com.ZalviVik.Utility.STStringUtil;
+import com.vividsolutions.jts.awt.PointTransformation;
 import com.vividsolutions.jts.awt.ShapeWriter;
+import com.vividsolutions.jts.geom.Coordinate;
 
+import java.awt.RenderingHints;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.geom.Point2D;
 import java.util.ArrayList;
 
 import javax.swing.JComboBox;
@@ -152,11 +156,21 @@ public class STBoundsControl extends STControl
 				@Override
 				public void Paint(final STView TheView) throws Exception
 				{
-					ShapeWriter TheWriter = new ShapeWriter((Ref, Pixel) -> Pixel.setLocation(TheView.GetPixelXFromRefX(Ref.x), TheView.GetPixelYFromRefY(Ref.y)));
+					ShapeWriter TheWriter = new ShapeWriter(new PointTransformation()
+					{
+						public void transform(Coordinate Ref, Point2D Pixel)
+						{
+							Pixel.setLocation(TheView.GetPixelXFromRefX(Ref.x), TheView.GetPixelYFromRefY(Ref.y));
+						}
+					});
+					// Pure strokes fill exactly the pixels whose centres are inside a feature
+					Object OldStrokeControl = TheView.GetGraphics().getRenderingHint(RenderingHints.KEY_STROKE_CONTROL);
+					TheView.GetGraphics().setRenderingHint(RenderingHints.KEY_STROKE_CONTROL, RenderingHints.VALUE_STROKE_PURE);
 					TheView.GetGraphics().setColor(GetStyle().GetFillColor());
 					for (int i = 0; i < TheLayer.GetNumFeatures(); i++)
 						if (TheLayer.GetGeometry(i) != null)
 							TheView.GetGraphics().fill(TheWriter.toShape(TheLayer.GetGeometry(i)));
+					TheView.GetGraphics().setRenderingHint(RenderingHints.KEY_STROKE_CONTROL, OldStrokeControl);
 				}
 			};
 		}

@@ -35,11 +35,12 @@ public class STCropTest
 		assertEquals("Cropped", TheScene.GetContent(0).GetName());
 		assertArrayEquals(new double[] { 11, 12, 21, 22, 31, 32 }, STSampleTest.Samples(TheOutput), 0);
 
-		// To the contents of a regions layer chosen in the dialog: the bounds of an L from (2,6)
-		// to (6,3) along the pixel edges, and a mask that keeps the pixels inside it
+		// To the contents of a regions layer chosen in the dialog: the bounds of a triangle from (1,7)
+		// with edges along the pixel edges to (7,7) and (1,2) and a slanted one between them, and a
+		// mask that keeps the pixels whose centres are inside it
 		STLayerRegions TheRegions = new STLayerRegions();
-		TheRegions.AddFeature(new GeometryFactory().createPolygon(new Coordinate[] { new Coordinate(2, 6),
-			new Coordinate(6, 6), new Coordinate(6, 5), new Coordinate(3, 5), new Coordinate(3, 3), new Coordinate(2, 3), new Coordinate(2, 6) }));
+		TheRegions.AddFeature(new GeometryFactory().createPolygon(new Coordinate[] { new Coordinate(1, 7),
+			new Coordinate(7, 7), new Coordinate(1, 2), new Coordinate(1, 7) }));
 		TheScene.InsertContentAtEnd(TheRegions, false);
 		TheProcess = new STCrop();
 		STSettingsDialog TheDialog = STSampleTest.OpenDialog(TheProcess, TheLayer, TheScene);
@@ -50,11 +51,12 @@ public class STCropTest
 		TheProcess.Run(false);
 		TheOutput = ((STLayerRaster) TheScene.GetContent(0)).GetRaster();
 		assertEquals("Cropped 2", TheScene.GetContent(0).GetName());
-		assertArrayEquals(new double[] { 22, 23, 24, 25, 32, 33, 34, 35, 42, 43, 44, 45 }, STSampleTest.Samples(TheOutput), 0);
+		assertArrayEquals(new double[] { 11, 12, 13, 14, 15, 16, 21, 22, 23, 24, 25, 26, 31, 32, 33, 34, 35, 36,
+			41, 42, 43, 44, 45, 46, 51, 52, 53, 54, 55, 56 }, STSampleTest.Samples(TheOutput), 0);
 		String TheMask = "";
 		for (byte[] TheRow : TheOutput.GetMaskMatrix())
 			for (byte TheByte : TheRow)
 				TheMask += (TheByte != 0) ? "#" : ".";
-		assertEquals("####" + "#..." + "#...", TheMask);
+		assertEquals("#####." + "####.." + "###..." + "##...." + "#.....", TheMask);
 	}
 }
