@@ -101,6 +101,7 @@ public class STPainterCategory extends STPainter
             // This removes all content; since only painters are allowed, that means every category
             // painter.
             STPainterCategory.this.RemoveAllContent();
+            STPainterCategory.this.RepaintViews();
          }
       });
    }

@@ -15,8 +15,8 @@ import javax.swing.ListSelectionModel;
 
 /**
  * Dialog that puts painters into a category painter or a layer: it lists the painters of the
- * Painter package that this build holds and that the host may hold; OK adds one of each selected
- * painter to the host and opens its settings.
+ * Painter package that this build holds and that the host (and a category's layer) may hold; OK
+ * adds one of each selected painter to the host and opens its settings.
  */
 public class STPainterCreatorPanel extends STBaseDialog
 {
@@ -26,11 +26,14 @@ public class STPainterCreatorPanel extends STBaseDialog
    private JList<String> PainterList=new JList<String>();
 
    /***************************************************************************
-    * Whether the host and the painter agree that the painter goes in the host.
+    * Whether the host and the painter agree that the painter goes in the host, and, in a
+    * category, that it goes in the category's layer, which it paints.
     */
    private static boolean Fits(STContent TheHost, STPainter ThePainter)
    {
-      return((TheHost!=null)&&TheHost.AllowContent(ThePainter.getClass())&&ThePainter.AllowContainer(TheHost.getClass()));
+      boolean Result=(TheHost!=null)&&TheHost.AllowContent(ThePainter.getClass())&&ThePainter.AllowContainer(TheHost.getClass());
+      if(Result&&(TheHost instanceof STPainter)&&(TheHost.GetParent()!=null)){Result=Fits(TheHost.GetParent(), ThePainter);}
+      return(Result);
    }
 
    /***************************************************************************

@@ -8,6 +8,8 @@ import com.ZalviVik.Base.STContent;
 import com.ZalviVik.Base.STPanelForItem;
 import com.ZalviVik.Base.STView;
 import com.ZalviVik.Painter.STPainter;
+import com.ZalviVik.Painter.STPainterCategory;
+import com.ZalviVik.Painter.STPainterRasterDirection;
 import com.ZalviVik.RasterTransform.STColorRampEditPanel;
 import com.ZalviVik.Scene.STLayer;
 import com.ZalviVik.Scene.STLayerOfLayers;
@@ -229,6 +231,18 @@ public class STAppTest
 		while (TheWindow.isShowing())
 			Thread.sleep(20);
 		assertFalse(ThePainter.GetVisible());
+
+		// J18: Remove All Categories takes the category's painters out of the tree too
+		STPainterCategory TheCategory = new STPainterCategory();
+		TheCategory.InsertContentAtEnd(new STPainterRasterDirection(), false);
+		Layer("red.bmp").InsertContentAtEnd(TheCategory, true);
+		SwingUtilities.invokeAndWait(() -> {});
+		STContentTree TheTree = (STContentTree) Find(Frame.getContentPane(), STContentTree.class, null);
+		int NumRows = TheTree.getRowCount();
+		TreeMenu(TheCategory.GetName(), "Remove All Categories");
+		SwingUtilities.invokeAndWait(() -> {});
+		SwingUtilities.invokeAndWait(() -> {});
+		assertEquals(NumRows - 1, TheTree.getRowCount());
 
 		TreeMenu("Gray", "Settings...");
 		Click(WaitFor(STColorRampEditPanel.class), "Cancel");

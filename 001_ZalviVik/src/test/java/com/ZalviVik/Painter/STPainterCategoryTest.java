@@ -5,6 +5,7 @@ import com.ZalviVik.Base.STBaseDialog;
 import com.ZalviVik.Base.STBounds;
 import com.ZalviVik.Raster.STRaster;
 import com.ZalviVik.Scene.STLayerRaster;
+import com.ZalviVik.Scene.STLayerRegions;
 import com.ZalviVik.Scene.STScene;
 import com.ZalviVik.Transform.STToRaster;
 
@@ -26,8 +27,8 @@ import org.junit.Test;
 public class STPainterCategoryTest
 {
    /**
-    * On a raster layer, "Add Categories..." lists the painters the category and the painter both
-    * accept; OK puts the two chosen into the category and opens their settings. The category then
+    * On a raster layer, "Add Categories..." lists the painters the category, its layer and the
+    * painter accept; OK puts the two chosen into the category and opens their settings. The category then
     * paints the raster (red band: directions, cyan elsewhere) as the two painters do on the layer.
     */
    @Test
@@ -42,6 +43,14 @@ public class STPainterCategoryTest
       TheLayer.InsertContentAtEnd(TheCategory, false);
       STScene TheScene=new STScene();
       TheScene.InsertContentAtEnd(TheLayer, false);
+
+      // On a regions layer the raster painters paint nothing, so a category there offers none
+      STPainterCategory TheRegionsCategory=new STPainterCategory();
+      new STLayerRegions().InsertContentAtEnd(TheRegionsCategory, false);
+      STPainterCreatorPanel ThePanel=new STPainterCreatorPanel(null, false, TheRegionsCategory);
+      ThePanel.setVisible(true);
+      assertEquals(0, ((JList)Find(ThePanel, JList.class, null)).getModel().getSize());
+      ThePanel.dispose();
 
       final ArrayList<String> TheTitles=new ArrayList<String>();
       final ArrayList<Object> TheOffered=new ArrayList<Object>();
