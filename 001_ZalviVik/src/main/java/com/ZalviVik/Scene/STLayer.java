@@ -7,8 +7,6 @@ import com.ZalviVik.Base.STProperties;
 import com.ZalviVik.Base.STView;
 import com.ZalviVik.Painter.STPainter;
 import com.ZalviVik.Painter.STPainterCreatorPanel;
-import com.ZalviVik.Settings.STCheckBoxControl;
-import com.ZalviVik.Settings.STControlPanel;
 import com.ZalviVik.Settings.STSettingsDialog;
 import com.ZalviVik.Table.STTable;
 import com.ZalviVik.Utility.STSystemUtil;
@@ -30,27 +28,6 @@ public class STLayer extends STContentBounded
 
 	private STATUS Status = STATUS.VISIBLE;
 	private STTable TheTable = null;
-
-	/**
-	 * The "Visibility" settings tab of a layer: whether it is drawn.
-	 */
-	public static class STLayerVisibilityPanel extends STControlPanel
-	{
-		private STCheckBoxControl VisibleControl = null;
-
-		@Override
-		public void SetSettingsToUI() throws Exception
-		{
-			VisibleControl = AddCheckBoxControl("Visible", ((STLayer) GetObject()).GetStatus() != STATUS.HIDDEN);
-			UpdateBounds();
-		}
-
-		@Override
-		public void GetSettingsFromUI() throws Exception
-		{
-			((STLayer) GetObject()).SetStatus(VisibleControl.GetSelected() ? STATUS.VISIBLE : STATUS.HIDDEN);
-		}
-	}
 
 	/**
 	 * Draws the layer's data when it has no painter; nothing here.
@@ -83,7 +60,7 @@ public class STLayer extends STContentBounded
 	public void AddSettingsPanels(STSettingsDialog TheDialog) throws Exception
 	{
 		TheDialog.AddTabPanel("Content", new STContent.STContentPanel());
-		TheDialog.AddTabPanel("Visibility", new STLayerVisibilityPanel(), true);
+		TheDialog.AddTabPanel("Visibility", new STLayerPanelVisibility(), true);
 	}
 
 	/**
