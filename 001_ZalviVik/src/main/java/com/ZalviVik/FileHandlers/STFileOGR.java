@@ -13,6 +13,7 @@ import com.vividsolutions.jts.geom.Geometry;
 import com.vividsolutions.jts.io.WKTReader;
 
 import java.io.File;
+import java.io.FilenameFilter;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -70,7 +71,14 @@ public class STFileOGR extends STFileHandler
          final File TheCSVFolder = new File (TheFolder, "layers");
          RunOGR (new String[] { "ogr2ogr", "-f", "CSV", TheCSVFolder.getPath (), GetPath (), "-lco", "GEOMETRY=AS_WKT", "-lco", "CREATE_CSVT=YES" });
 
-         File[] TheCSVFiles = TheCSVFolder.listFiles ((Folder, Name) -> Name.endsWith (".csv"));
+         File[] TheCSVFiles = TheCSVFolder.listFiles (new FilenameFilter ()
+         {
+            @Override
+            public boolean accept (File Folder, String Name)
+            {
+               return Name.endsWith (".csv");
+            }
+         });
          if (TheCSVFiles == null || TheCSVFiles.length == 0)
          {
             throw new java.lang.Exception ("Sorry, OGR found no layers in '" + GetPath () + "'");
