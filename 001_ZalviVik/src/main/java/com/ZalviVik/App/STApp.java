@@ -88,13 +88,11 @@ public class STApp
 	}
 
 	/**
-	 * The folder ~/.ZalviVik/Sub of the user's settings, made when missing.
+	 * The folder ~/.ZalviVik/Sub of the user's settings; it is only named, not made.
 	 */
 	public static String GetUserSettingPath(String Sub)
 	{
-		File TheFolder = new File(new File(System.getProperty("user.home"), ".ZalviVik"), Sub);
-		TheFolder.mkdirs();
-		return TheFolder.getPath();
+		return new File(new File(System.getProperty("user.home"), ".ZalviVik"), Sub).getPath();
 	}
 
 	public static void DisplayHelp(STBase TheObject, String URL)
