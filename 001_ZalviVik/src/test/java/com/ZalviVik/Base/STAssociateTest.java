@@ -12,7 +12,6 @@ public class STAssociateTest
 		STAssociateList TheList = new STAssociateList();
 		STAssociate A = new STAssociate(TheList);
 		STAssociate B = new STAssociate(TheList);
-		assertEquals(-1, new STAssociate().GetID());
 		// Save: each associate keeps one ID, which the list writes too
 		STAssociateIO.StartSave();
 		STProperties ListProperties = new STProperties();

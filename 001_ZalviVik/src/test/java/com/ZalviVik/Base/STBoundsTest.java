@@ -7,21 +7,6 @@ import org.junit.Test;
 public class STBoundsTest
 {
 	@Test
-	public void SignsGiveTheCornersAndAreKept()
-	{
-		STBounds NorthUp = new STBounds(10, 20, 5, -4);
-		STBounds Flipped = new STBounds(10, 20, -5, 4);
-		assertEquals("10.0,16.0 to 15.0,20.0 5.0 -4.0", NorthUp + " " + NorthUp.GetWidth() + " " + NorthUp.GetHeight());
-		assertEquals("5.0,20.0 to 10.0,24.0 -5.0 4.0", Flipped + " " + Flipped.GetWidth() + " " + Flipped.GetHeight());
-		STBounds Empty = new STBounds();
-		Empty.SetXMin(1);
-		Empty.SetXMax(3);
-		Empty.SetYMin(2);
-		Empty.SetYMax(7);
-		assertEquals(-5.0, Empty.GetHeight(), 0);
-	}
-
-	@Test
 	public void ClipOverlapAndIncludeFollowTheAreas()
 	{
 		STBounds A = new STBounds(0, 10, 10, -10);

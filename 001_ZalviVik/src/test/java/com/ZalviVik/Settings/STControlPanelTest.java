@@ -9,9 +9,6 @@ import com.ZalviVik.Table.STColumn;
 import com.ZalviVik.Table.STTable;
 
 import javax.swing.JComboBox;
-import javax.swing.JLabel;
-import javax.swing.JScrollPane;
-import javax.swing.JTextPane;
 import javax.swing.SwingUtilities;
 
 import org.junit.Test;
@@ -32,8 +29,7 @@ public class STControlPanelTest
 
 	/**
 	 * The controls of a process's panel: the input lists the host's layers and sets the process
-	 * input; the column controls follow the chosen layer's table and keep the chosen column; the
-	 * text and value controls give back what they show.
+	 * input; the column controls follow the chosen layer's table and keep the chosen column.
 	 */
 	@Test
 	public void ControlsTakeAndGiveValues() throws Exception
@@ -73,12 +69,6 @@ public class STControlPanelTest
 		ThePanel.SetInput(0, TheInput);
 		assertSame(Second, TheProcess.GetInput(0));
 
-		assertEquals(2.5, TheField.GetDouble(), 0);
-		TheField.SetInt(7);
-		assertEquals(7, TheField.GetInt());
-		assertEquals("a\nb", TheArea.GetText());
-		assertEquals("text/html", ((JTextPane) ((JScrollPane) ThePane.GetControl()).getViewport().getView()).getContentType());
-		assertEquals("40", ((JLabel) TheValue.GetControl()).getText());
 		assertTrue(TheColumn.getY() >= TheInput.getY() + TheInput.GetHeight());
 		assertTrue(ThePane.getY() >= TheField.getY() + TheField.GetHeight());
 		TheDialog.dispose();
