@@ -14,7 +14,6 @@ import java.awt.Window;
 import java.util.Arrays;
 
 import javax.swing.JButton;
-import javax.swing.SwingUtilities;
 
 import org.junit.Test;
 
@@ -63,31 +62,6 @@ public class STSampleTest
 			if (TheWindow instanceof STSettingsDialog && TheWindow.isShowing() && ((STSettingsDialog) TheWindow).GetObject() == TheProcess)
 				Result = (STSettingsDialog) TheWindow;
 		return Result;
-	}
-
-	public interface STStep
-	{
-		void Run() throws Throwable;
-	}
-
-	/**
-	 * Runs the step on the event thread, as the program's windows do, and throws what it throws.
-	 */
-	public static void OnEDT(final STStep TheStep) throws Throwable
-	{
-		final Throwable[] Failure = new Throwable[1];
-		SwingUtilities.invokeAndWait(() -> {
-			try
-			{
-				TheStep.Run();
-			}
-			catch (Throwable e)
-			{
-				Failure[0] = e;
-			}
-		});
-		if (Failure[0] != null)
-			throw Failure[0];
 	}
 
 	public static void PressOK(STSettingsDialog TheDialog)

@@ -3,6 +3,7 @@ package com.ZalviVik.Vector;
 import static org.junit.Assert.*;
 
 import com.ZalviVik.App.STApp;
+import com.ZalviVik.Base.STBaseDialogTest;
 import com.ZalviVik.Base.STBounds;
 import com.ZalviVik.Base.STPanelForItem;
 import com.ZalviVik.Base.STView;
@@ -17,7 +18,6 @@ import com.vividsolutions.jts.geom.Geometry;
 
 import java.awt.Color;
 import java.awt.Component;
-import java.awt.Container;
 import java.awt.Graphics;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
@@ -124,26 +124,12 @@ public class STEdgesTest
     Mouse(ThePanel, MouseEvent.MOUSE_PRESSED, X, Y, MouseEvent.BUTTON3, 1);
     JMenuItem TheItem = null;
     for (Window TheWindow : Window.getWindows())
-      if (TheItem == null)
-        TheItem = FindItem(TheWindow, TheText);
+      for (JMenuItem TheShown : STBaseDialogTest.FindAll(TheWindow, JMenuItem.class, TheText))
+        if ((TheItem == null) && TheShown.isShowing())
+          TheItem = TheShown;
     assertNotNull("menu item " + TheText, TheItem);
     final JMenuItem Found = TheItem;
     OnEventThread(() -> { Found.doClick(); MenuSelectionManager.defaultManager().clearSelectedPath(); });
-  }
-
-  private static JMenuItem FindItem(Container TheContainer, String TheText)
-  {
-    JMenuItem Result = null;
-    for (Component TheChild : TheContainer.getComponents())
-    {
-      if ((TheChild instanceof JMenuItem) && TheChild.isShowing() && TheText.equals(((JMenuItem)TheChild).getText()))
-        Result = (JMenuItem)TheChild;
-      else if ((Result == null) && (TheChild instanceof Container))
-        Result = FindItem((Container)TheChild, TheText);
-      if (Result != null)
-        break;
-    }
-    return(Result);
   }
 
   private static STRegions Square() throws Exception
@@ -273,26 +259,12 @@ public class STEdgesTest
     STSettingsDialog TheDialog = new STSettingsDialog(null, false, TheEdges, null, false);
     TheEdges.AddSettingsPanels(TheDialog);
     TheDialog.SetSettingsToUI();
-    STCheckBoxControl TheControl = (STCheckBoxControl)FindControl(TheDialog.getContentPane());
+    STCheckBoxControl TheControl = (STCheckBoxControl)STBaseDialogTest.Find(TheDialog.getContentPane(), STCheckBoxControl.class, null);
     ((JCheckBox)TheControl.GetControl()).doClick();
     TheDialog.GetSettingsFromUI();
     TheDialog.dispose();
 
     assertTrue(TheEdges.GetPaintEdgeIndexes());
     assertFalse(TheEdges.GetPaintCoordinateIndexes());
-  }
-
-  private static Component FindControl(Container TheContainer)
-  {
-    Component Result = null;
-    for (int i = 0; (i < TheContainer.getComponentCount()) && (Result == null); i++)
-    {
-      Component TheChild = TheContainer.getComponent(i);
-      if (TheChild instanceof STCheckBoxControl)
-        Result = TheChild;
-      else if (TheChild instanceof Container)
-        Result = FindControl((Container)TheChild);
-    }
-    return(Result);
   }
 }
