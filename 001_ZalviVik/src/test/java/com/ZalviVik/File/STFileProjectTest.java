@@ -7,6 +7,7 @@ import com.ZalviVik.App.STProject;
 import com.ZalviVik.Base.STBounds;
 import com.ZalviVik.Raster.STRaster;
 import com.ZalviVik.Scene.STLayerRaster;
+import com.ZalviVik.Transform.STToRaster;
 import com.ZalviVik.Settings.STSettingsDialog;
 
 import java.awt.Window;
@@ -30,14 +31,7 @@ public class STFileProjectTest
 	{
 		STLayerRaster TheLayer = new STLayerRaster();
 		TheLayer.SetName(Name);
-		STRaster TheRaster = new STRaster();
-		TheRaster.SetWidthInPixels(4);
-		TheRaster.SetHeightInPixels(5);
-		TheRaster.SetNumBands(1);
-		TheRaster.SetDataType(STRaster.DATA_TYPE.UINT8);
-		TheRaster.Allocate();
-		TheRaster.SetBounds(new STBounds(0, 5, 4, -5));
-		TheLayer.SetRaster(TheRaster);
+		TheLayer.SetRaster(STToRaster.NewRaster(STRaster.PIXEL_TYPE.GRAY, null, STRaster.DATA_TYPE.UINT8, new STBounds(0, 5, 4, -5), 4, 5, -1));
 		if (ThePath != null)
 		{
 			STFileJavaIO TheSource = new STFileJavaIO();
