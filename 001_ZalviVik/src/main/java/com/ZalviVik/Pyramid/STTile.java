@@ -587,11 +587,12 @@ public class STTile implements Cloneable {
 			double CurrentX = (int) Math.round(Xs[0] / CellWidth) * CellWidth;
 			double CurrentY = (int) Math.round(Ys[0] / CellWidth) * CellWidth;
 			// Only consecutive coordinates are compared, and the last coordinate is left out. A
-			// closing point equal to the first therefore never triggers the flag on its own.
+			// closing point equal to the first therefore never triggers the flag on its own, nor
+			// does a coordinate that exactly repeats the one before it (a crossing on a vertex).
 			for (int i = 1; i < NumCoordinates - 1 && !NeedSimplification; i++) {
 				double NewX = (int) Math.round(Xs[i] / CellWidth) * CellWidth;
 				double NewY = (int) Math.round(Ys[i] / CellWidth) * CellWidth;
-				if (NewX == CurrentX && NewY == CurrentY) {
+				if (NewX == CurrentX && NewY == CurrentY && (Xs[i] != Xs[i - 1] || Ys[i] != Ys[i - 1])) {
 					NeedSimplification = true;
 				} else {
 					CurrentX = NewX;

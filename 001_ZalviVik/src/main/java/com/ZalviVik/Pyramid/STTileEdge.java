@@ -5,6 +5,7 @@ import com.ZalviVik.Base.STView;
 import com.ZalviVik.Painter.STPainter;
 import com.ZalviVik.Pyramid.STTile.TILE_SIDE;
 import com.ZalviVik.Utility.STStringUtil;
+import com.ZalviVik.Vector.STRegion;
 
 import java.io.DataOutputStream;
 
@@ -125,14 +126,19 @@ public class STTileEdge implements Cloneable {
 			double MaxY = TheTile.GetMaxY();
 			double MinY = TheTile.GetMinY();
 			
+			// A whole ring (no start or end side) of closed regions also gets its closing side,
+			// from its last point back to its first.
+			int NumSegments = NumCoordinates - 1;
+			if((StartSide == TILE_SIDE.NONE) && (EndSide == TILE_SIDE.NONE) && (TheTile.GetParent().GetType() == STRegion.TYPE.ELEMENTS))
+				NumSegments = NumCoordinates;
+
 			// Exact equality is used, so only segments lying exactly on the tile bounds are
-			// skipped. A segment of a closing edge that runs along a border is left to the polygon
-			// painting.
-			for(int i = 0; i < NumCoordinates - 1; i++) {
+			// skipped.
+			for(int i = 0; i < NumSegments; i++) {
 				double X1 = Xs[i];
 				double Y1 = Ys[i];
-				double X2 = Xs[i+1];
-				double Y2 = Ys[i+1];
+				double X2 = Xs[(i+1) % NumCoordinates];
+				double Y2 = Ys[(i+1) % NumCoordinates];
 				
 				// Skip segments that lie along the tile boundary
 				if((X1 == MaxX) && (X2 == MaxX))

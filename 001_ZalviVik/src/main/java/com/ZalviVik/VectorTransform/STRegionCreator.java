@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 /**
  * Builds a regions layer from the polygons of a vector layer: one region per feature, one area per
- * polygon, the outline (counter-clockwise) and then the holes (clockwise) as its polys; from a
+ * polygon, the outline and then the holes, each clockwise, as its polys; from a
  * layer without polygons, open regions of one area per line. The table is copied.
  */
 public class STRegionCreator extends STTransformVector
@@ -86,7 +86,7 @@ public class STRegionCreator extends STTransformVector
           {
             Polygon ThePolygon = (Polygon)TheGeometry.getGeometryN(j);
             double[][][] ThePolys = new double[1 + ThePolygon.getNumInteriorRing()][][];
-            ThePolys[0] = GetRing(ThePolygon.getExteriorRing(), STGeometryUtil.CLOCKWIZE.NO);
+            ThePolys[0] = GetRing(ThePolygon.getExteriorRing(), STGeometryUtil.CLOCKWIZE.YES);
             for (int k = 0; k < ThePolygon.getNumInteriorRing(); k++)
               ThePolys[k + 1] = GetRing(ThePolygon.getInteriorRingN(k), STGeometryUtil.CLOCKWIZE.YES);
             TheAreas.add(new STArea(ThePolys));
@@ -124,7 +124,7 @@ public class STRegionCreator extends STTransformVector
   
   /**
    * The ring's x and y values without its closing point, reversed where needed so that it winds
-   * as Wanted (the pyramid's tiles take outlines counter-clockwise and holes clockwise).
+   * as Wanted (the pyramid's tiles walk their corners for clockwise rings, outlines and holes).
    */
   private static double[][] GetRing(LineString TheRing, STGeometryUtil.CLOCKWIZE Wanted)
   {

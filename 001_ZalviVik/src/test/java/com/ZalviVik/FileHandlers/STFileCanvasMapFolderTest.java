@@ -14,6 +14,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 
 import javax.imageio.ImageIO;
 
@@ -91,6 +92,16 @@ public class STFileCanvasMapFolderTest
 		assertTrue(TheFolders[0].contains("Tiles_3/7/2.js{\"NumChildTiles\":0,\"Features\":[{\"LayerFeatureIndex\":0,"));
 		assertFalse(TheFolders[0].matches("(?s).*Tiles_3/7/2.js[^\n]*LayerFeatureIndex.:1.*"));
 		assertEquals(TheFolders[1], TheFolders[0]);
+	}
+
+	// J28: the pyramid of a GeoJSON file opened, a square with its right side on the tile border
+	// x = 0 beside a circle of 720 points, saved with Max Steps 6: the side adds no tiles, so the
+	// circle's tiles stop at z1 (the top tiles are z-1)
+	@Test
+	public void SavesPyramidOfSideOnTileBorder() throws Exception
+	{
+		File TheFolder = Save(STToPyramidTest.MakePyramid(STToPyramidTest.OpenCircleAndSquare(Folder.newFolder()), 6));
+		assertEquals("[AttributeColumn_0.js, Info.js, Tiles_-1, Tiles_0, Tiles_1]", Arrays.toString(Arrays.stream(TheFolder.list()).sorted().toArray()));
 	}
 
 	// J28: the raster pyramid: the range of values and the PNG image of each tile and child tile

@@ -103,6 +103,25 @@ public class STToPyramidTest
 	}
 
 	/**
+	 * File > Open of a GeoJSON file (made in the folder) of a circle of 720 points, radius 80, around
+	 * the corner (256, -256) of four top tiles, and a square x -100..0, y 100..200 whose right side
+	 * lies on the tile border x = 0.
+	 */
+	public static STLayerRegions OpenCircleAndSquare(File TheFolder) throws Exception
+	{
+		String TheCircle = "";
+		for (int i = 0; i < 720; i++)
+			TheCircle += "[" + (250 + 80 * Math.cos(i * Math.PI / 360)) + "," + (-250 + 80 * Math.sin(i * Math.PI / 360)) + "],";
+		File TheFile = new File(TheFolder, "c.geojson");
+		Files.write(TheFile.toPath(), ("{\"type\":\"FeatureCollection\",\"features\":["
+			+ "{\"type\":\"Feature\",\"properties\":{\"ID\":1},\"geometry\":{\"type\":\"Polygon\",\"coordinates\":[[" + TheCircle + "[330,-250]]]}},"
+			+ "{\"type\":\"Feature\",\"properties\":{\"ID\":2},\"geometry\":{\"type\":\"Polygon\",\"coordinates\":[[[-100,100],[0,100],[0,200],[-100,200],[-100,100]]]}}]}").getBytes());
+		STLayerRegions TheLayer = new STLayerRegions();
+		STFileManager.LoadFromFile(TheFile.getPath(), TheLayer);
+		return TheLayer;
+	}
+
+	/**
 	 * 16 bit gray, 200 x 200 pixels over x and y 0..100: 1000 + 20 * column, so 1000..4980.
 	 */
 	public static STLayerRaster NewRaster16Layer() throws Exception
@@ -122,9 +141,18 @@ public class STToPyramidTest
 	 */
 	public static STLayerPyramid MakePyramid(STLayer TheInput) throws Exception
 	{
+		return MakePyramid(TheInput, new STPyramid().GetMaxSteps());
+	}
+
+	/**
+	 * MakePyramid with the Max Steps of its settings dialog.
+	 */
+	public static STLayerPyramid MakePyramid(STLayer TheInput, int MaxSteps) throws Exception
+	{
 		STScene TheScene = new STScene();
 		TheScene.InsertContentAtEnd(TheInput, false);
 		STToPyramid TheProcess = new STToPyramid();
+		TheProcess.GetPyramid().SetMaxSteps(MaxSteps);
 		TheProcess.SetInput(0, TheInput);
 		TheProcess.SetOutputHost(0, TheScene, null);
 		TheProcess.Run(false);

@@ -3,12 +3,17 @@ package com.ZalviVik.Scene;
 import static org.junit.Assert.*;
 
 import com.ZalviVik.Base.STBounds;
+import com.ZalviVik.Base.STView;
 import com.ZalviVik.File.STFileManager;
 import com.ZalviVik.Pyramid.STToPyramidTest;
 import com.ZalviVik.Raster.STRaster;
+import com.ZalviVik.Symbol.STStyle;
 import com.ZalviVik.Transform.STToRaster;
+import com.vividsolutions.jts.geom.Envelope;
+import com.vividsolutions.jts.geom.GeometryFactory;
 
 import java.awt.Color;
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 
@@ -69,5 +74,32 @@ public class STLayerPyramidTest
 		assertNotEquals(Color.WHITE.getRGB(), TheImage.GetBufferedImage(false).getRGB(64, 196));
 		TheImage = STToRaster.Paint(TheScene, new STBounds(16, 46, 32, -32), 256, 256, STRaster.PIXEL_TYPE.RGB, Color.WHITE, false);
 		assertNotEquals(Color.WHITE.getRGB(), TheImage.GetBufferedImage(false).getRGB(128, 128));
+	}
+
+	// J27: the pyramid of a GeoJSON file opened, painted with a red fill: the circle's polygon in the
+	// top tile x 0..256, y -256..0 keeps the tile corner it covers (its fill is the circle cut by the
+	// tile), and the square wholly inside its tile is drawn with its closing side (x = -100)
+	@Test
+	public void PaintsRingsAroundTileCornersAndInsideTiles() throws Exception
+	{
+		STLayerRegions TheInput = STToPyramidTest.OpenCircleAndSquare(Folder.getRoot());
+		STLayerPyramid TheLayer = STToPyramidTest.MakePyramid(TheInput, 6);
+		TheLayer.GetPyramid().SetDrawBounds(false);
+		TheLayer.GetPyramid().SetPaintLocation(false);
+
+		// 512 units in 512 pixels, x -128..384 and y -256..256: the top tiles
+		STRaster TheRaster = STToRaster.NewRaster(STRaster.PIXEL_TYPE.RGB, null, STRaster.DATA_TYPE.UINT8, new STBounds(-128, 256, 512, -512), 512, 512, -1);
+		STView TheView = STToRaster.NewView(TheRaster, (STScene) TheLayer.GetParent(), Color.WHITE, false, false);
+		TheView.SetStyle(new STStyle(Color.BLACK, Color.RED));
+		TheView.Paint(TheView.GetGraphics());
+		BufferedImage TheImage = TheView.GetImage();
+		int NumPainted = 0;
+		for (int y = 256; y < 512; y++)
+			for (int x = 128; x < 384; x++)
+				if (TheImage.getRGB(x, y) != Color.WHITE.getRGB())
+					NumPainted++;
+		double TheArea = TheInput.GetGeometry(0).intersection(new GeometryFactory().toGeometry(new Envelope(0, 256, -256, 0))).getArea();
+		assertEquals(TheArea, NumPainted, TheArea * 0.03);
+		assertEquals(Color.BLACK.getRGB(), TheImage.getRGB(28, 106)); // x -100, y 150
 	}
 }
