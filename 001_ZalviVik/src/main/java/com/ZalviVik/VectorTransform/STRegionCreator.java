@@ -86,9 +86,9 @@ public class STRegionCreator extends STTransformVector
           {
             Polygon ThePolygon = (Polygon)TheGeometry.getGeometryN(j);
             double[][][] ThePolys = new double[1 + ThePolygon.getNumInteriorRing()][][];
-            ThePolys[0] = GetRing(ThePolygon.getExteriorRing(), STGeometryUtil.CLOCKWIZE.YES);
+            ThePolys[0] = GetClockwiseRing(ThePolygon.getExteriorRing());
             for (int k = 0; k < ThePolygon.getNumInteriorRing(); k++)
-              ThePolys[k + 1] = GetRing(ThePolygon.getInteriorRingN(k), STGeometryUtil.CLOCKWIZE.YES);
+              ThePolys[k + 1] = GetClockwiseRing(ThePolygon.getInteriorRingN(k));
             TheAreas.add(new STArea(ThePolys));
           }
           else if (!Closed && (TheGeometry.getGeometryN(j) instanceof LineString))
@@ -124,14 +124,13 @@ public class STRegionCreator extends STTransformVector
   
   /**
    * The ring's x and y values without its closing point, reversed where needed so that it winds
-   * as Wanted (the pyramid's tiles walk their corners for clockwise rings, outlines and holes).
+   * clockwise (the pyramid's tiles walk their corners for clockwise rings, outlines and holes).
    */
-  private static double[][] GetRing(LineString TheRing, STGeometryUtil.CLOCKWIZE Wanted)
+  private static double[][] GetClockwiseRing(LineString TheRing)
   {
     double[][] Result = GetRing(TheRing, 1);
     int NumPoints = Result[0].length;
-    STGeometryUtil.CLOCKWIZE Winding = STGeometryUtil.ClockwisePolygon(Result[0], Result[1], NumPoints);
-    if ((Winding != Wanted) && (Winding != STGeometryUtil.CLOCKWIZE.UNKNOWN))
+    if (STGeometryUtil.ClockwisePolygon(Result[0], Result[1], NumPoints) == STGeometryUtil.CLOCKWIZE.NO)
       for (int i = 0; i < NumPoints / 2; i++)
         for (double[] Values : Result)
         {
