@@ -2581,8 +2581,75 @@ if (ThisEdgesNumPoints != Temp[0].length)
       }
    }
 
-   public final void BreakupVertex(int VertexIndex)
+   /**
+    * The inverse of CombineVertices. Rings are built from shared vertices, so edges at the vertex
+    * that follow each other in a poly (its last and first edges too) stay on it together; the
+    * group of the first edge keeps the vertex and each other group gets its own at the same place.
+    */
+   public final void BreakupVertex(int VertexIndex) throws Exception
    { 
+      int[] TheEdges = this.GetEdgesAtVertex(VertexIndex);
+      if (TheEdges == null)
+         return;
+
+      int[] Groups = new int[TheEdges.length];
+      for (int i = 0; i < TheEdges.length; i++)
+         Groups[i] = i;
+
+      for (int i = 0; i < TheEdges.length; i++)
+      { 
+         STRegionSelection ThePoly = this.GetRegions().GetPolyThatUsesEdge(TheEdges[i], null);
+         while (ThePoly != null)
+         { 
+            int[] EdgeIndexes = this.GetRegions().GetPolyEdgeIndexes(ThePoly);
+            for (int j = 0; j < EdgeIndexes.length; j++)
+            { 
+               if (EdgeIndexes[j] != TheEdges[i])
+                  continue;
+
+               // The next edge's group joins this one's
+               int NextEdgeIndex = EdgeIndexes[(j + 1) % EdgeIndexes.length];
+               for (int k = 0; k < TheEdges.length; k++)
+               { 
+                  if (TheEdges[k] == NextEdgeIndex && Groups[k] != Groups[i])
+                  { 
+                     int OldGroup = Groups[k];
+                     for (int m = 0; m < TheEdges.length; m++)
+                        if (Groups[m] == OldGroup)
+                           Groups[m] = Groups[i];
+                  }
+               }
+            }
+            ThePoly = this.GetRegions().GetPolyThatUsesEdge(TheEdges[i], ThePoly);
+         }
+      }
+
+      double[][] TheCoordinates = new double[this.GetNumDimensions()][1];
+      for (int d = 0; d < TheCoordinates.length; d++)
+         TheCoordinates[d][0] = this.TheVertices[VertexIndex][d];
+
+      // Each group other than the first edge's moves to a new vertex; -1 marks a moved edge
+      for (int i = 1; i < TheEdges.length; i++)
+      { 
+         if (Groups[i] == Groups[0] || Groups[i] == -1)
+            continue;
+
+         int NewVertexIndex = this.AddVertex(TheCoordinates, 0);
+         int Group = Groups[i];
+         for (int k = i; k < TheEdges.length; k++)
+         { 
+            if (Groups[k] == Group)
+            { 
+               if (this.Edge_VertexIndexes[TheEdges[k]][0] == VertexIndex)
+                  this.Edge_VertexIndexes[TheEdges[k]][0] = NewVertexIndex;
+
+               if (this.Edge_VertexIndexes[TheEdges[k]][1] == VertexIndex)
+                  this.Edge_VertexIndexes[TheEdges[k]][1] = NewVertexIndex;
+
+               Groups[k] = -1;
+            }
+         }
+      }
    }
 
    public final void RemoveUnusedVertices() throws Exception

@@ -10,6 +10,7 @@ import com.ZalviVik.Tool.STToolsDrawing;
 import com.ZalviVik.Tool.STToolsItemContainer;
 
 import java.awt.event.MouseEvent;
+import java.util.Arrays;
 
 import javax.swing.JFrame;
 
@@ -146,6 +147,27 @@ public class STEdgesTopologicalTest
     assertArrayEquals(new double[]{150, 50, 50, 150, 250, 250}, Poly(0)[0], 0);
     assertEquals(20000, TheLayer.GetGeometry(0).getArea(), 1e-9);
     assertEquals(250, TheLayer.GetBounds().GetXMax(), 0);
+  }
+
+  @Test
+  public void BreakupVertexLetsADragMoveOneOfTwoSquaresTouchingAtACorner() throws Exception
+  {
+    AddRing(new double[]{150, 150, 70, 70}, new double[]{-150, -70, -70, -150});
+    AddRing(new double[]{150, 230, 230, 150}, new double[]{-150, -150, -230, -230});
+    TheEdges.CombineVertices(TheEdges.GetStartVertexIndex(1), TheEdges.GetStartVertexIndex(0));
+    double[][][] Before = {Poly(0), Poly(1)};
+    ThePanel = STEdgesTest.Show(TheFrame, TheLayer, TheRegions);
+    STEdgesTest.PopupItem(ThePanel, 150, 150, "Breakup Vertex");
+    STEdgesTest.Drag(ThePanel, 150, 150, 160, 160);
+
+    int Moved = 0;
+    for (int i = 0; i < 2; i++)
+      if (!Arrays.deepEquals(Before[i], Poly(i)))
+      {
+        Moved++;
+        assertEquals(160, Poly(i)[0][0], 1);
+      }
+    assertEquals(1, Moved);
   }
 
   // Each inner point within 1 of the next one goes, judged on the edge as it is after the deletions before
