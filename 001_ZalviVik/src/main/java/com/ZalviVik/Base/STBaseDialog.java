@@ -205,6 +205,10 @@ public class STBaseDialog extends javax.swing.JDialog {
     protected void AddExportImportButtons() {
         Rectangle TheBounds;
 
+        if (!IncludeImportExportButtons) {
+            return;
+        }
+
         TheBounds = FindComponentBounds();
 
         // Construct and install import button
