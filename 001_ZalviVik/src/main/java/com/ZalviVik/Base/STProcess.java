@@ -393,13 +393,15 @@ public class STProcess extends STContent implements Runnable
 	
 	/**
 	 * All host insertions made while finalizing are grouped between PushStart and PushEnd into one
-	 * undo step. If an exception is thrown partway, PushEnd is skipped.
+	 * undo step. PushEnd still runs if an exception is thrown partway.
 	 */
 	private void FinalizeOutputs() throws Exception
 	{
 		STContent TheHost = null;
 		
 		STUndo.PushStart();
+		try
+		{
 		if (Outputs != null)
 		{
 			for (int i = 0 ; i < GetMaxOutputs(); i++)
@@ -466,7 +468,11 @@ public class STProcess extends STContent implements Runnable
 				}
 			}
 		}
-		STUndo.PushEnd();
+		}
+		finally
+		{
+			STUndo.PushEnd();
+		}
 	}
 	
 	// Goes through all the objects to see if any items needs repainting
