@@ -60,8 +60,8 @@ public class STProperties extends STBase {
         // Gather everything
         for (int i = 0; i < NumParameters; i++) {
             // Each parameter is read as name=value; Temp[0] is the name and Temp[1] the value,
-            // with any further pieces ignored.
-            String[] Temp = Parameters[i].split("=");
+            // with any further equals signs kept in the value.
+            String[] Temp = Parameters[i].split("=", 2);
             String Name = Temp[0];
             String Value = Temp[1];
 
@@ -71,16 +71,16 @@ public class STProperties extends STBase {
             // Trimming comes first so surrounding spaces don't hide the quotes. One single quote
             // is stripped from each end, then one double quote, so "  'abc'  " becomes abc and
             // "\"x\"" becomes x.
-            if (Value.charAt(0) == '\'') {
+            if (Value.startsWith("'")) {
                 Value = Value.substring(1);
             }
-            if (Value.charAt(Value.length() - 1) == '\'') {
+            if (Value.endsWith("'")) {
                 Value = Value.substring(0, (Value.length() - 1));
             }
-            if (Value.charAt(0) == '"') {
+            if (Value.startsWith("\"")) {
                 Value = Value.substring(1);
             }
-            if (Value.charAt(Value.length() - 1) == '"') {
+            if (Value.endsWith("\"")) {
                 Value = Value.substring(0, (Value.length() - 1));
             }
 
@@ -345,7 +345,7 @@ public class STProperties extends STBase {
         Object Result = Default; // null is default
         // The stored text is matched against each candidate's toString(); when several match, the
         // last one wins.
-        String Value = GetValue(TheClass, Name, Default.toString());
+        String Value = GetValue(TheClass, Name, Default == null ? null : Default.toString());
         for (int i = 0; i < Values.length; i++) {
             if (Values[i] != null && Values[i].toString().equals(Value)) {
                 Result = Values[i];
