@@ -194,6 +194,8 @@ public class STPyramid extends STBase {
 				int GlobalTopRow = (int)Math.floor(AreaRefMaxY/TileRefWidth);
 				int GlobalLeftColumn = (int)Math.floor(AreaRefMinX/TileRefWidth);
 				int GlobalRightColumn = (int)Math.floor(AreaRefMaxX/TileRefWidth);
+				if (GlobalTopRow > GetMaxRow())   GlobalTopRow = GetMaxRow();
+				if (GlobalRightColumn > GetMaxColumn())   GlobalRightColumn = GetMaxColumn();
 
 				// Loop through the polys
 				int NumPoly = TheArea.GetNumPolys();
@@ -203,11 +205,11 @@ public class STPyramid extends STBase {
 						double[] Xs = TheRegion.GetCoordinateValuesInPoly(AreaIndex, PolyIndex, 0);
 						double[] Ys = TheRegion.GetCoordinateValuesInPoly(AreaIndex, PolyIndex, 1);
 						TheRegion.GetCoordinateValuesInPoly(AreaIndex, PolyIndex, 2);
+						if ((Xs != null) && (Xs.length > 1)) {
  	    				// The winding direction is computed once per polygon and then passed to
  	    				// every tile the polygon touches.
  	    				STGeometryUtil.CLOCKWIZE PolyDirection = STGeometryUtil.ClockwisePolygon(Xs, Ys, Xs.length);
 
-						if ((Xs != null) && (Xs.length > 1)) {
 							// Loop through all the rows and columns that might cover the area or a subset of it
 							for (int GlobalRow = GlobalBottomRow; GlobalRow <= GlobalTopRow; GlobalRow++) {
 								for (int GlobalColumn = GlobalLeftColumn; GlobalColumn <= GlobalRightColumn; GlobalColumn++) {
@@ -325,6 +327,8 @@ public class STPyramid extends STBase {
 	int GlobalTopRow = (int)Math.floor(AreaRefMaxY/TileRefWidth);
 	int GlobalLeftColumn = (int)Math.floor(AreaRefMinX/TileRefWidth);
 	int GlobalRightColumn = (int)Math.floor(AreaRefMaxX/TileRefWidth);
+	if (GlobalTopRow > GetMaxRow())   GlobalTopRow = GetMaxRow();
+	if (GlobalRightColumn > GetMaxColumn())   GlobalRightColumn = GetMaxColumn();
 
 	// Loop through all the tile rows and columns that the raster might cover or a subset of it
 	for (int GlobalRow = GlobalBottomRow; GlobalRow <= GlobalTopRow; GlobalRow++) {
