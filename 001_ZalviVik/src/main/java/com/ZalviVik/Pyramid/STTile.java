@@ -780,6 +780,7 @@ public class STTile implements Cloneable {
 		double[] NewXs = new double[Xs.length * 2];
 		double[] NewYs = new double[Xs.length * 2];
 		int NewCoorIndex = 0;
+		boolean EdgeAdded = false;
 		
 		//DEBUG
 		if (ZoomLevel == 7 && GlobalColumn == -22 && GlobalRow == 12) {
@@ -906,6 +907,7 @@ public class STTile implements Cloneable {
 			//see if the polygon crosses the tile's edge
 			TILE_SIDE[] Sides = CheckIntersection(Xs.length - 1, 0, Xs, Ys, TempXs, TempYs, 0);
 			if (Sides != null) {
+				EdgeAdded = true;
 
 				//Add the resulting coordinates to the structure that holds the tile information
 				ContentIndex = AddEdge(FeatureIndex, AreaIndex, Clockwise, ContentIndex, TempXs, TempYs, 2, Sides[0], Sides[1]);
@@ -935,6 +937,7 @@ public class STTile implements Cloneable {
 					//see if the polygon crosses the tile's edge
 					TILE_SIDE[] Sides = CheckIntersection(CoordinateIndex - 1, CoordinateIndex, Xs, Ys, TempXs, TempYs, 0);
 					if (Sides != null) {
+						EdgeAdded = true;
 
 						//Add the resulting coordinates to the structure that holds the tile information
 						ContentIndex = AddEdge(FeatureIndex, AreaIndex, Clockwise, ContentIndex, TempXs, TempYs, 2, Sides[0], Sides[1]);
@@ -957,7 +960,7 @@ public class STTile implements Cloneable {
 					boolean TileInside = STGeometryUtil.InsideAPolygon(RefMinX, RefMinY, Xs, Ys, Xs.length);
 					//we have the answer to the question, where to put this polygon
 					//it is inside, without edge issues
-					if (TileInside) {
+					if (TileInside && !EdgeAdded) {
 						
 						//We must have a tile Feature here, but we might not know if yes or no
 						ContentIndex = GetFeature(FeatureIndex, ContentIndex);						
