@@ -727,6 +727,8 @@ public class STRaster extends STContentBounded
 			Red = Bytes[y][Index] & 0xFF;
 			Green = Red;
 			Blue = Red;
+			if (NumBands == 2)
+				Alpha = Bytes[y][Index + 1] & 0xFF;
 		}
 		else
 		{
