@@ -12,6 +12,7 @@ import com.ZalviVik.Settings.STTextFieldControl;
 import com.ZalviVik.Utility.STArrayUtil;
 
 import java.awt.Color;
+import java.util.Arrays;
 
 @STScriptingClass
 public class STFillBucket extends STTransformRaster
@@ -72,14 +73,15 @@ public class STFillBucket extends STTransformRaster
 		}
 	private void PushEntry(int x,int y)
 		{
-		// Once 10000 entries are held, further pushes are ignored and those seeds are never
-		// visited.
-		if(NumEntries<10000)
+		// The arrays are doubled when full, so every seed is kept and visited.
+		if(NumEntries>=Xs.length)
 			{
-			Xs[NumEntries]=x;
-			Ys[NumEntries]=y;
-			NumEntries++;
+			Xs=Arrays.copyOf(Xs,Xs.length*2);
+			Ys=Arrays.copyOf(Ys,Ys.length*2);
 			}
+		Xs[NumEntries]=x;
+		Ys[NumEntries]=y;
+		NumEntries++;
 		}
 	/**
 	 * Returns null when the stack is empty, which ends the fill loop.
