@@ -75,10 +75,14 @@ public class STSample extends STTransformRaster
 		// height settings are ignored in that case.
 		if (TheOutput.GetAllocated()) return;
 		
-		// A nonzero width takes both values as given, so a height left at 0 is applied as 0 too.
+		// A nonzero width is taken as given. A height left at 0 is derived from the bounds so that
+		// the output pixels keep the input pixel shape.
 		if (OutputWidthInPixels != 0) {
 			TheOutput.SetWidthInPixels(OutputWidthInPixels);
-			TheOutput.SetHeightInPixels(OutputHeightInPixels);
+			int TempOutputHeightInPixels = OutputHeightInPixels;
+			if (TempOutputHeightInPixels == 0)
+				TempOutputHeightInPixels = STBase.Round(OutputWidthInPixels*TheBounds.GetHeight()*TheInput.GetPixelRefWidth()/(TheBounds.GetWidth()*TheInput.GetPixelRefHeight()));
+			TheOutput.SetHeightInPixels(TempOutputHeightInPixels);
 		}
 		else if (TheOutput.GetWidthInPixels() == 0) {
 			//Keep the input pixel size over the sampled bounds
@@ -364,6 +368,7 @@ public class STSample extends STTransformRaster
 			int[][] TheInputBufferOfInts = null, TheOutputBufferOfInts = null;
 			float[][] TheInputBufferOfFloats = null, TheOutputBufferOfFloats = null;
 			double[][] TheInputBufferOfDoubles = null, TheOutputBufferOfDoubles = null;
+			int ShortMask = -1;
 			// Only the pair of buffers for the input's data type is fetched. The rest stay null.
 			switch(TheInput.GetDataType())
 			{
@@ -371,8 +376,9 @@ public class STSample extends STTransformRaster
 					TheInputBufferOfBytes = TheInput.GetMatrixOfBytes();
 					TheOutputBufferOfBytes = TheOutput.GetMatrixOfBytes();
 					break;
-				case INT16:
 				case UINT16:
+					ShortMask = 0xFFFF;
+				case INT16:
 					TheInputBufferOfShorts = TheInput.GetMatrixOfShorts();
 					TheOutputBufferOfShorts = TheOutput.GetMatrixOfShorts();
 					break;
@@ -528,27 +534,27 @@ public class STSample extends STTransformRaster
 						case INT16:
 						case UINT16:
 							if (FractionX1 > 0 && FractionY1 > 0) { 
-								Value11 = TheInputBufferOfShorts[InputYIndex11][InputXIndex11];
+								Value11 = TheInputBufferOfShorts[InputYIndex11][InputXIndex11] & ShortMask;
 								Value11 *= FractionX1*FractionY1;
 							}
 							if (FractionX2 > 0 && FractionY1 > 0) { 
-								Value21 = TheInputBufferOfShorts[InputYIndex21][InputXIndex21];
+								Value21 = TheInputBufferOfShorts[InputYIndex21][InputXIndex21] & ShortMask;
 								Value21 *= FractionX2*FractionY1;
 							}
 							if (FractionX1 > 0 && FractionY2 > 0) {
-								Value12 = TheInputBufferOfShorts[InputYIndex12][InputXIndex12];
+								Value12 = TheInputBufferOfShorts[InputYIndex12][InputXIndex12] & ShortMask;
 								Value12 *= FractionX1*FractionY2;
 							}
 							if (FractionX2 > 0 && FractionY2 > 0) { 
-								Value22 = TheInputBufferOfShorts[InputYIndex22][InputXIndex22];
+								Value22 = TheInputBufferOfShorts[InputYIndex22][InputXIndex22] & ShortMask;
 								Value22 *= FractionX2*FractionY2;
 							}
 							InputXIndex11++;
 							InputXIndex21++;
 							InputXIndex12++;
 							InputXIndex22++;
-							// Shorts are read as signed for both INT16 and UINT16, so UINT16
-							// values above 32767 blend as negative numbers.
+							// Shorts are read as signed for INT16 and as unsigned for UINT16,
+							// so UINT16 values above 32767 blend as positive numbers.
 							TheOutputBufferOfShorts[y][OutputXIndex++] = (short)(Value11 + Value12 + Value21 + Value22);
 						break;
 						case INT32:
@@ -815,26 +821,32 @@ public STSample(STBounds NewBounds, int NewOutputSampleWidthInPixels, int NewOut
 		TheOutput.SetBounds(null);
 		
 		//Compute sampling bounds
-		if (TheBounds == null) {
-			if (TheInput.GetBounds() == null) throw new Exception("Sorry, the bounds must be specfied in the raster or in the TheBounds setting");
-			TheBounds = TheInput.GetBounds();
+		STBounds SavedBounds = TheBounds;
+		try {
+			if (TheBounds == null) {
+				if (TheInput.GetBounds() == null) throw new Exception("Sorry, the bounds must be specfied in the raster or in the TheBounds setting");
+				TheBounds = TheInput.GetBounds();
+			}
+			// The bounds are cloned before clipping so that a caller's object, or the input's own
+			// bounds, is not cut down. The field keeps the clipped copy only during this run.
+			if (TheInput.GetBounds() != null) {
+				TheBounds = (STBounds)TheBounds.clone();
+				TheBounds.ClipTo(TheInput.GetBounds());
+			}
+			TheOutput.SetBounds(TheBounds);
+			
+			// The order matters: pixel size before Allocate, and allocation before the mask and the
+			// pixel window, which both read the output's geometry.
+			SetupOutputPixelDimensions(TheInput, TheOutput);		
+			
+			TheOutput.Allocate();
+			SetupOutputMask(TheInput, TheOutput);
+			SetupSamplingProperties(TheInput, TheOutput);
+			CopyByMethod(TheInput, TheOutput);
 		}
-		// The bounds are cloned before clipping so that a caller's object, or the input's own
-		// bounds, is not cut down. The field then keeps the clipped copy.
-		if (TheInput.GetBounds() != null) {
-			TheBounds = (STBounds)TheBounds.clone();
-			TheBounds.ClipTo(TheInput.GetBounds());
+		finally {
+			TheBounds = SavedBounds;
 		}
-		TheOutput.SetBounds(TheBounds);
-		
-		// The order matters: pixel size before Allocate, and allocation before the mask and the
-		// pixel window, which both read the output's geometry.
-		SetupOutputPixelDimensions(TheInput, TheOutput);		
-		
-		TheOutput.Allocate();
-		SetupOutputMask(TheInput, TheOutput);
-		SetupSamplingProperties(TheInput, TheOutput);
-		CopyByMethod(TheInput, TheOutput);
 		return TheOutput;
 
 	}
