@@ -152,8 +152,11 @@ public class STSamplePanel extends STProcessPanel {
 			// and raises it while it works.
 			if (NumBlocks == 0) {
 				NumBlocks++;
-				UpdateEnabled();
-				NumBlocks--;
+				try {
+					UpdateEnabled();
+				} finally {
+					NumBlocks--;
+				}
 			}
 		} catch (Exception e) {
 		}
@@ -167,15 +170,18 @@ public class STSamplePanel extends STProcessPanel {
 		try {
 			if (NumBlocks == 0) {
 				NumBlocks++;
-				if (MaintainAspectRatio.isSelected()) {
-					YSampleRateTextField.setText(XSampleRateTextField.getText());
-				}
+				try {
+					if (MaintainAspectRatio.isSelected()) {
+						YSampleRateTextField.setText(XSampleRateTextField.getText());
+					}
 
-				// The order matters. The pixel reference size must be updated before the pixel
-				// counts, which are computed from it.
-				UpdatePixelRefDimensionsFromSampleRate();
-				UpdateDimensionsInPixelsFromPixelRefDimensions();
-				NumBlocks--;
+					// The order matters. The pixel reference size must be updated before the pixel
+					// counts, which are computed from it.
+					UpdatePixelRefDimensionsFromSampleRate();
+					UpdateDimensionsInPixelsFromPixelRefDimensions();
+				} finally {
+					NumBlocks--;
+				}
 			}
 
 		} catch (Exception e) {
@@ -186,15 +192,18 @@ public class STSamplePanel extends STProcessPanel {
 		try {
 			if (NumBlocks == 0) {
 				NumBlocks++;
-				double NewPixelRefHeight = -STStringUtil
-						.ParseDouble(PixelRefWidthTextField.getText(), false);
-				if (MaintainAspectRatio.isSelected()) {
-					PixelRefHeightTextField.setText(Double.toString(NewPixelRefHeight));
-				}
+				try {
+					double NewPixelRefHeight = -STStringUtil
+							.ParseDouble(PixelRefWidthTextField.getText(), false);
+					if (MaintainAspectRatio.isSelected()) {
+						PixelRefHeightTextField.setText(Double.toString(NewPixelRefHeight));
+					}
 
-				UpdateSampleRateFromPixelRefDimensions();
-				UpdateDimensionsInPixelsFromPixelRefDimensions();
-				NumBlocks--;
+					UpdateSampleRateFromPixelRefDimensions();
+					UpdateDimensionsInPixelsFromPixelRefDimensions();
+				} finally {
+					NumBlocks--;
+				}
 			}
 		} catch (Exception e) {
 		}
@@ -202,7 +211,7 @@ public class STSamplePanel extends STProcessPanel {
 
 	/**
 	 * The try sits inside the guard so the count is lowered even when parsing fails. In the other
-	 * handlers, an exception skips the decrement and blocks later updates.
+	 * handlers, the count is lowered in a finally block.
 	 */
 	private void PixelDimensionChanged(boolean XChanged) {
 		if (NumBlocks == 0) {
@@ -228,21 +237,24 @@ public class STSamplePanel extends STProcessPanel {
 	private void SetTo() throws Exception {
 		if (NumBlocks == 0) {
 			NumBlocks++;
-			STLayerRaster TheLayer = (STLayerRaster) GetInput(0);
-			STContent TheHost = TheLayer.GetParent();
-			int Index = SetTo.getSelectedIndex();
-			STLayerRaster TheItem = (STLayerRaster) TheHost.GetContent(STLayerRaster.class, Index,
-					false);
-			if (TheItem != null) {
-				STRaster TheRasterInfo = TheItem.GetRasterInfo();
-				double ThePixelRefWidth = TheRasterInfo.GetPixelRefWidth();
-				double ThePixelRefHeight = TheRasterInfo.GetPixelRefHeight();
-				PixelRefWidthTextField.setText(Double.toString(ThePixelRefWidth));
-				PixelRefHeightTextField.setText(Double.toString(ThePixelRefHeight));
+			try {
+				STLayerRaster TheLayer = (STLayerRaster) GetInput(0);
+				STContent TheHost = TheLayer.GetParent();
+				int Index = SetTo.getSelectedIndex();
+				STLayerRaster TheItem = (STLayerRaster) TheHost.GetContent(STLayerRaster.class, Index,
+						false);
+				if (TheItem != null) {
+					STRaster TheRasterInfo = TheItem.GetRasterInfo();
+					double ThePixelRefWidth = TheRasterInfo.GetPixelRefWidth();
+					double ThePixelRefHeight = TheRasterInfo.GetPixelRefHeight();
+					PixelRefWidthTextField.setText(Double.toString(ThePixelRefWidth));
+					PixelRefHeightTextField.setText(Double.toString(ThePixelRefHeight));
+				}
+			} finally {
+				// The count must return to zero here, or the following PixelRefDimensionsChanged call
+				// would do nothing.
+				NumBlocks--;
 			}
-			// The count must return to zero here, or the following PixelRefDimensionsChanged call
-			// would do nothing.
-			NumBlocks--;
 			PixelRefDimensionsChanged();
 		}
 	}
