@@ -167,6 +167,11 @@ public class STEPSGUtil
 						{
 							MinX -=	360.0 ;
 						}
+						else if ( TheBounds.GetXMin() > BoundsMaxX && MaxX - MinX >= 360.0 )
+						{
+							// An area spanning all longitudes also covers bounds across 180.
+							MinX -=	360.0 ;
+						}
 						
 						// The operation area must fully contain the bounds, not merely overlap
 						// them.
