@@ -56,11 +56,16 @@ public class STGUIUtil
 					JMenuItem ThePreviousItem =	TheItems[ i - 1 ] ;
 					JMenuItem TheItem =	TheItems[ i ] ;
 					
+					if ( ThePreviousItem == null || TheItem == null )
+					{
+						continue ;
+					}
+					
 					String	PreviousName =	ThePreviousItem.getText() ;
 					String	TheName =	TheItem.getText() ;
 					
 					// compareTo is case sensitive, so uppercase names sort before lowercase; a
-					// separator has a null item and a null text throws.
+					// separator has a null item and stays in place, and a null text throws.
 					if ( PreviousName.compareTo( TheName ) > 0 )
 					{
 						Changed =	true ;
@@ -76,7 +81,14 @@ public class STGUIUtil
 			
 			for ( int i = 0 ; i < TheItems.length ; i++ )
 			{
-				TheMenu.add( TheItems[ i ] ) ;
+				if ( TheItems[ i ] == null )
+				{
+					TheMenu.addSeparator() ;
+				}
+				else
+				{
+					TheMenu.add( TheItems[ i ] ) ;
+				}
 			}
 		}
 	}
