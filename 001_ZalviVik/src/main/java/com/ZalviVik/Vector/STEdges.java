@@ -401,7 +401,7 @@ public class STEdges extends STVectorBounds
       TheClone = (STEdges)super.clone();
       
       //Clone the edge coordinates as well
-      int NumEdges = AllEdgeCoordinates.length;
+      int NumEdges = (AllEdgeCoordinates != null) ? AllEdgeCoordinates.length : 0;
       // Every edge's dimension arrays are copied, so the clone shares no coordinate data with this
       // object. Curves are rebuilt on demand.
       if (TheClone.AllEdgeCoordinates != null)
@@ -421,6 +421,7 @@ public class STEdges extends STVectorBounds
       
       //Curve points will get regenerated
       TheClone.CurvePoints = null;
+      TheClone.EdgeBounds = null;
     }
     catch (Exception e)
     {
@@ -460,6 +461,8 @@ public class STEdges extends STVectorBounds
         else
           Result = false;
       }
+      else if (Target.AllEdgeCoordinates != null)
+        Result = false;
     }
     
     return(Result);
@@ -1542,6 +1545,7 @@ public class STEdges extends STVectorBounds
         
         Temp[NewEdgeIndex] = (double[][])null;
         AllEdgeCoordinates = Temp;
+        CurvePoints = null;
         Duration_AddEdge4 += STSystemUtil.GetSeconds() - StartTime;
       }//Make more room 
     }
@@ -1556,6 +1560,8 @@ public class STEdges extends STVectorBounds
     else
       throw new Exception("Sorry, the new edge coordinates cannot be null");
     
+    if (DoUpdates)
+      EdgeCoordinatesChanged(NewEdgeIndex);
     
     Duration_AddEdge += STSystemUtil.GetSeconds() - StartTime;
     return(NewEdgeIndex);
