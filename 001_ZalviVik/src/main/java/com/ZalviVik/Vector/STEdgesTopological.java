@@ -418,20 +418,19 @@ public class STEdgesTopological extends STEdges
          int TargetEdgeIndex = EdgesUsingVertex[TempIndex];
          if (TargetEdgeIndex != CreatingEdgeIndex)
          {
-            double[][] TempCoordinates = super.GetCoordinatesInEdge(TargetEdgeIndex);
+            double[][] TempCoordinates = this.GetCoordinatesInEdge(TargetEdgeIndex);
    
             double TargetEdgeX1, TargetEdgeY1;
-            // The point that touches the shared vertex is taken from the inner coordinates: the
-            // first one if the edge starts there, else the last; edges without inner points would
-            // make this array empty.
+            // The point next to the shared vertex is taken from the full coordinates: the
+            // second one if the edge starts there, else the second-to-last.
             if (Edge_VertexIndexes[TargetEdgeIndex][0] == CreatingEdgeEndVertex)
             {
-               TargetEdgeX1 = TempCoordinates[0][0];
-               TargetEdgeY1 = TempCoordinates[1][0];
+               TargetEdgeX1 = TempCoordinates[0][1];
+               TargetEdgeY1 = TempCoordinates[1][1];
             } else {
                int NumTempCoordinates = TempCoordinates[0].length;
-               TargetEdgeX1 = TempCoordinates[0][NumTempCoordinates - 1];
-               TargetEdgeY1 = TempCoordinates[1][NumTempCoordinates - 1];
+               TargetEdgeX1 = TempCoordinates[0][NumTempCoordinates - 2];
+               TargetEdgeY1 = TempCoordinates[1][NumTempCoordinates - 2];
             }
    
             double TempAngle = STGeometryUtil.FindVertexAngle(CreatingX1, CreatingY1, VertexX, VertexY, TargetEdgeX1, TargetEdgeY1, LeftHand);
@@ -576,6 +575,11 @@ public class STEdgesTopological extends STEdges
    
          if (CreatingPolyIndexes != null)
          {
+            // Update the edge being created
+            int EndVertex = this.Edge_VertexIndexes[CreatingEdgeIndex][1];
+            this.RemoveVertex_LowLevel(EndVertex, true);
+            this.Edge_VertexIndexes[CreatingEdgeIndex][1] = CreatingEdgeEndVertex;
+
             int[] EdgeIndexesForLeftPoly = GetEdgeIndexesForCreatedPoly(CreatingEdgeIndex, CreatingEdgeStartVertex,
             CreatingEdgeEndVertex, true);
             int[] EdgeIndexesForRightPoly = GetEdgeIndexesForCreatedPoly(CreatingEdgeIndex, CreatingEdgeStartVertex,
@@ -597,11 +601,6 @@ public class STEdgesTopological extends STEdges
             int[] CreatedPolyEdgeIndexes = EdgeIndexesForLeftPoly;
             if (FoundPointInLeftPoly)
                CreatedPolyEdgeIndexes = EdgeIndexesForRightPoly;
-   
-            // Update the edge being created
-            int EndVertex = this.Edge_VertexIndexes[CreatingEdgeIndex][1];
-            this.RemoveVertex_LowLevel(EndVertex, true);
-            this.Edge_VertexIndexes[CreatingEdgeIndex][1] = CreatingEdgeEndVertex;
    
             STEdgeSelection TheSelection = STEdgeSelection.SelectEdge(CreatingEdgeIndex);
             this.SetSelection(TheSelection);
@@ -820,7 +819,7 @@ public class STEdgesTopological extends STEdges
 
 //-- Vertices
       int NumVertices = 0;
-      for (int i = 0; i < this.TheVertices.length; i++)
+      for (int i = 0; this.TheVertices != null && i < this.TheVertices.length; i++)
       {
          if (this.TheVertices[i] != null)
             NumVertices++;
@@ -828,7 +827,7 @@ public class STEdgesTopological extends STEdges
 
       // The count of used vertices is replaced by the table length, so empty slots are written as
       // NaN and restored as empty by SetProperties.
-      NumVertices = this.TheVertices.length;
+      NumVertices = (this.TheVertices == null) ? 0 : this.TheVertices.length;
 
       double Vertex_Xs[] = new double[NumVertices];
       double Vertex_Ys[] = new double[NumVertices];
@@ -879,14 +878,14 @@ public class STEdgesTopological extends STEdges
 
 //-- Edges
       int NumEdges = 0;
-      for (int i = 0; i < this.Edge_VertexIndexes.length; i++)
+      for (int i = 0; this.Edge_VertexIndexes != null && i < this.Edge_VertexIndexes.length; i++)
       {
          if (this.Edge_VertexIndexes[i] != null)
             NumEdges++;
       }
       // Empty edge slots are saved as -1 start and end vertex, which SetProperties reads back as
       // empty.
-      NumEdges = this.Edge_VertexIndexes.length;
+      NumEdges = (this.Edge_VertexIndexes == null) ? 0 : this.Edge_VertexIndexes.length;
 
       int[] EdgeStartVertexIndexes = new int[NumEdges];
       int[] EdgeEndVertexIndexes = new int[NumEdges];
@@ -2494,7 +2493,7 @@ if (ThisEdgesNumPoints != Temp[0].length)
 
    /**
     * Joins the two edges at a vertex into the first one, turning the vertex into an inner point;
-    * assumes the first edge ends and the second starts at that vertex.
+    * the joined edge runs from the far end of the first edge to the far end of the second.
     */
    public final void CombineEdges(int VertexIndex) throws Exception
    { 
@@ -2505,10 +2504,18 @@ if (ThisEdgesNumPoints != Temp[0].length)
          int FirstEdgeIndex = TheEdges[0];
          int SecondEdgeIndex = TheEdges[1];
 
-         double[][] FirstEdgeCoordinates = this.GetCoordinatesInEdge(FirstEdgeIndex);
-         double[][] SecondCoordinates = this.GetCoordinatesInEdge(SecondEdgeIndex);
+         boolean FirstForward = this.Edge_VertexIndexes[FirstEdgeIndex][1] == VertexIndex;
+         boolean SecondForward = this.Edge_VertexIndexes[SecondEdgeIndex][0] == VertexIndex;
 
-         this.Edge_VertexIndexes[FirstEdgeIndex][1] = this.Edge_VertexIndexes[SecondEdgeIndex][1];
+         double[][] FirstEdgeCoordinates = new double[NumDimensions][this.GetNumCoordinatesInEdge(FirstEdgeIndex)];
+         this.AddCoordinatesOrPointsFromEdge(FirstEdgeIndex, FirstEdgeCoordinates, 0, FirstForward, false);
+         double[][] SecondCoordinates = new double[NumDimensions][this.GetNumCoordinatesInEdge(SecondEdgeIndex)];
+         this.AddCoordinatesOrPointsFromEdge(SecondEdgeIndex, SecondCoordinates, 0, SecondForward, false);
+
+         int NewStartVertex = FirstForward ? this.Edge_VertexIndexes[FirstEdgeIndex][0] : this.Edge_VertexIndexes[FirstEdgeIndex][1];
+         int NewEndVertex = SecondForward ? this.Edge_VertexIndexes[SecondEdgeIndex][1] : this.Edge_VertexIndexes[SecondEdgeIndex][0];
+         this.Edge_VertexIndexes[FirstEdgeIndex][0] = NewStartVertex;
+         this.Edge_VertexIndexes[FirstEdgeIndex][1] = NewEndVertex;
 
          int FirstEdgeNumInnerCoordinates = FirstEdgeCoordinates[0].length - 2;
          int SecondEdgeNumInnerCoordinates = SecondCoordinates[0].length - 2;
