@@ -9,6 +9,13 @@ package com.ZalviVik.EPSG;
 public class STEPSG_Element 
 {
 	@Override
+	public int hashCode ()
+	{
+		Initialize ();
+		return 31 * EPSGCode + (Name == null ? 0 : Name.hashCode ());
+	}
+	
+	@Override
 	public boolean equals (Object TheObject) 
 	{
 		boolean Result = false;
@@ -19,6 +26,8 @@ public class STEPSG_Element
 	    else if (TheObject instanceof STEPSG_Element)
 	    {
 	    	STEPSG_Element TheElement = (STEPSG_Element) TheObject;
+	    	Initialize ();
+	    	TheElement.Initialize ();
 	    	if (EPSGCode == TheElement.EPSGCode)
 	    	{
 	    		if (Name == TheElement.Name || Name.equals (TheElement.Name))
