@@ -128,6 +128,14 @@ public class STEPSG_UnitOfMeasure extends STEPSG_Element
     }
 
     /**
+     * Units equal by name, factor and type hash alike whatever their EPSG codes.
+     */
+    public int hashCode()
+    {
+        return GetName().hashCode();
+    }
+
+    /**
      * Copies every field from the definition table entry at SpecialIndex. SetSpecial then sets the
      * inherited code, name and value, so this object mirrors the table entry without sharing it.
      */
