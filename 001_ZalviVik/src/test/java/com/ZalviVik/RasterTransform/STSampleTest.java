@@ -1,6 +1,7 @@
 package com.ZalviVik.RasterTransform;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 
 import com.ZalviVik.Base.STBounds;
 import com.ZalviVik.Base.STContent;
@@ -11,9 +12,12 @@ import com.ZalviVik.Scene.STScene;
 import com.ZalviVik.Settings.STSettingsDialog;
 
 import java.awt.Window;
+import java.awt.event.KeyEvent;
 import java.util.Arrays;
+import java.util.List;
 
 import javax.swing.JButton;
+import javax.swing.JTextField;
 
 import org.junit.Test;
 
@@ -70,11 +74,11 @@ public class STSampleTest
 		TheDialog.dispose();
 	}
 
-	private static double[] Run(STRaster.DATA_TYPE Type, STBounds Bounds, int W, int H, STSample.METHOD Method) throws Exception
+	private static double[] Run(STRaster.DATA_TYPE Type, STBounds Bounds, int W, int H, STSample.METHOD Method, double... Values) throws Exception
 	{
 		STScene TheScene = new STScene();
 		STSample TheProcess = new STSample();
-		TheProcess.SetInput(0, NewLayer(TheScene, "In", 4, 4, Type));
+		TheProcess.SetInput(0, NewLayer(TheScene, "In", 4, 4, Type, Values));
 		TheProcess.SetOutputHost(0, TheScene, null);
 		TheProcess.SetRefBounds(Bounds);
 		TheProcess.SetOutputWidthInPixels(W);
@@ -88,6 +92,8 @@ public class STSampleTest
 	public void SampleNearestAndBilinear() throws Exception
 	{
 		assertArrayEquals(new double[] { 0, 2, 20, 22 }, Run(STRaster.DATA_TYPE.UINT8, null, 2, 2, STSample.METHOD.NEAREST), 0);
+		// A height left at 0 follows from the width and the input's pixel shape
+		assertArrayEquals(new double[] { 0, 2, 20, 22 }, Run(STRaster.DATA_TYPE.UINT8, null, 2, 0, STSample.METHOD.NEAREST), 0);
 		// A sub-window of the input keeps its own pixels
 		assertArrayEquals(new double[] { 11, 12, 21, 22 }, Run(STRaster.DATA_TYPE.UINT8, new STBounds(1, 3, 2, -2), 0, 0, STSample.METHOD.NEAREST), 0);
 		// 4 to 8 bilinear: the last column and row take the edge pixel rather than read past it
@@ -97,6 +103,30 @@ public class STSampleTest
 		// UINT8 blends are truncated: halfway between 11 and 12 gives 11
 		Result = Run(STRaster.DATA_TYPE.UINT8, new STBounds(1, 3, 2, -2), 4, 4, STSample.METHOD.BILINEAR);
 		assertArrayEquals(new double[] { 11, 11, 12, 12, 16, 16, 17, 17 }, Arrays.copyOfRange(Result, 0, 8), 0);
+		// UINT16 values above 32767 blend as the unsigned numbers they are
+		double[] Columns = new double[16];
+		for (int i = 0; i < 16; i++)
+			Columns[i] = i % 2 == 0 ? 30000 : 40000;
+		Result = Run(STRaster.DATA_TYPE.UINT16, null, 8, 8, STSample.METHOD.BILINEAR, Columns);
+		assertArrayEquals(new double[] { 30000, 35000, 40000, 35000, 30000, 35000, 40000, 40000 }, Arrays.copyOfRange(Result, 0, 8), 0);
+	}
+
+	// The Sampling tab: a rate typed as nothing still lets the next rate set the pixel counts
+	@Test
+	public void SamplingTabRecomputesAfterARateThatDoesNotParse() throws Exception
+	{
+		STScene TheScene = new STScene();
+		STSettingsDialog TheDialog = OpenDialog(new STSample(), NewLayer(TheScene, "In", 4, 4, STRaster.DATA_TYPE.UINT8), TheScene);
+		// Output, pixel reference height and width, X and Y rate, width and height in pixels
+		List<JTextField> TheFields = com.ZalviVik.Base.STBaseDialogTest.FindAll((STSamplePanel) com.ZalviVik.Base.STBaseDialogTest.Find(TheDialog, STSamplePanel.class, null), JTextField.class, null);
+		JTextField TheRate = TheFields.get(3);
+		for (String TheText : new String[] { "", "2" })
+		{
+			TheRate.setText(TheText);
+			TheRate.dispatchEvent(new KeyEvent(TheRate, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, KeyEvent.VK_UNDEFINED, KeyEvent.CHAR_UNDEFINED));
+		}
+		assertEquals("2 2", TheFields.get(5).getText() + " " + TheFields.get(6).getText());
+		TheDialog.dispose();
 	}
 
 	@Test
