@@ -2,6 +2,7 @@ package com.ZalviVik.RasterTransform;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.ZalviVik.Base.STBaseDialogTest;
 import com.ZalviVik.Raster.STRaster;
@@ -10,6 +11,7 @@ import com.ZalviVik.Scene.STScene;
 import com.ZalviVik.Settings.STSettingsDialog;
 import com.ZalviVik.Settings.STTextFieldControl;
 
+import java.awt.Color;
 import java.util.List;
 
 import javax.swing.JTabbedPane;
@@ -48,5 +50,21 @@ public class STFillBucketTest
 			7, 9, 7, 9,
 			7, 7, 9, 0 }, STSampleTest.Samples(TheLayer.GetRaster()), 0);
 		assertEquals(1, TheScene.GetNumContent());
+	}
+
+	// A comb of 15000 teeth off one spine: a seed waits for each tooth, and every tooth is filled
+	@Test
+	public void FloodFillReachesEveryToothOfATallComb() throws Exception
+	{
+		double[] Values = new double[2 * 30000];
+		for (int y = 0; y < 30000; y++)
+			Values[2 * y + 1] = 9 * (y % 2);
+		STLayerRaster TheLayer = STSampleTest.NewLayer(new STScene(), "In", 2, 30000, STRaster.DATA_TYPE.UINT8, Values);
+		STFillBucket TheProcess = new STFillBucket();
+		TheProcess.SetInput(0, TheLayer);
+		TheProcess.SetNewColor(new Color(7, 0, 0));
+		TheProcess.Run(false);
+		for (double TheValue : STSampleTest.Samples(TheLayer.GetRaster()))
+			assertTrue(TheValue != 0);
 	}
 }
