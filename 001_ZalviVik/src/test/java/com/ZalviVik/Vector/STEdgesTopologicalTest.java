@@ -135,6 +135,21 @@ public class STEdgesTopologicalTest
     assertArrayEquals(new double[]{50, 150, 150, 50}, Poly(0)[0], 0);
   }
 
+  // At the ring's start vertex the first edge starts there and the second ends there
+  @Test
+  public void CombineEdgesAtTheRingsStartVertexKeepsTheSquare() throws Exception
+  {
+    AddRing(new double[]{50, 150, 150, 50}, new double[]{-50, -50, -150, -150});
+    ThePanel = STEdgesTest.Show(TheFrame, TheLayer, TheRegions);
+    STEdgesTest.PopupItem(ThePanel, 100, 50, "Insert Coordinate");
+    STEdgesTest.PopupItem(ThePanel, 100, 50, "Split Edge");
+    STEdgesTest.PopupItem(ThePanel, 50, 50, "Combine Edges (convert vertex to edge point)");
+
+    assertEquals(1, TheRegions.GetPolyEdgeIndexes(new STRegionSelection(0, 0, 0, -1)).length);
+    assertArrayEquals(new double[]{100, -50}, TheEdges.GetVertexCoordinate(TheEdges.GetStartVertexIndex(0)), 0);
+    assertEquals(10000, TheLayer.GetGeometry(0).getArea(), 1e-9);
+  }
+
   @Test(timeout = 5000)
   public void RemovingASharedEdgeMergesItsPolygons() throws Exception
   {
