@@ -104,6 +104,20 @@ public class STFileCanvasMapFolderTest
 		assertEquals("[AttributeColumn_0.js, Info.js, Tiles_-1, Tiles_0, Tiles_1]", Arrays.toString(Arrays.stream(TheFolder.list()).sorted().toArray()));
 	}
 
+	// A triangle with its corners outside the top tile x 0..128, y 0..128, whose long side cuts the
+	// tile's upper right corner off while its lower left corner is inside: the tile holds the side,
+	// and is not written as wholly inside
+	@Test
+	public void SavesTileCutByAFeatureWithNoCornerInIt() throws Exception
+	{
+		File TheFile = new File(Folder.newFolder(), "t.geojson");
+		Files.write(TheFile.toPath(), "{\"type\":\"FeatureCollection\",\"features\":[{\"type\":\"Feature\",\"properties\":{\"ID\":1},\"geometry\":{\"type\":\"Polygon\",\"coordinates\":[[[-50,-50],[150,-50],[-50,150],[-50,-50]]]}}]}".getBytes());
+		STLayerRegions TheLayer = new STLayerRegions();
+		STFileManager.LoadFromFile(TheFile.getPath(), TheLayer);
+		File TheFolder = Save(STToPyramidTest.MakePyramid(TheLayer));
+		assertTrue(Read(TheFolder, "Tiles_1/0/0.js").startsWith("{\"NumChildTiles\":0,\"Features\":[{\"LayerFeatureIndex\":0,\"TileRelationship\":\"INTERSECTS_OR_CONTAINS_FEATURE\",\"Areas\":[{\"Edges\":[{\"Xs\":[0,100],\"Ys\":[100,0]}]"));
+	}
+
 	// J28: the raster pyramid: the range of values and the PNG image of each tile and child tile
 	@Test
 	public void SavesRasterPyramid() throws Exception
