@@ -150,7 +150,7 @@ public class STAppTest
 	}
 
 	/**
-	 * J0: main opens the window with its menus and the project's tree; both files named on the
+	 * main opens the window with its menus and the project's tree; both files named on the
 	 * command line are layers seen whole in the view.
 	 */
 	@Test(timeout = 60000)
@@ -193,7 +193,7 @@ public class STAppTest
 
 	/**
 	 * The tree's popup menus: a layer's Add Painters... and the painter's Settings..., the Gray
-	 * ramp's edit panel, the Edges tab of a regions layer's edges and a hidden layer shown. J34: the
+	 * ramp's edit panel, the Edges tab of a regions layer's edges and a hidden layer shown. The
 	 * File menu's project items run STFileProject on the program's project, behind the expiry check.
 	 */
 	@Test(timeout = 60000)
@@ -232,7 +232,7 @@ public class STAppTest
 			Thread.sleep(20);
 		assertFalse(ThePainter.GetVisible());
 
-		// J18: Remove All Categories takes the category's painters out of the tree too
+		// Remove All Categories takes the category's painters out of the tree too
 		STPainterCategory TheCategory = new STPainterCategory();
 		TheCategory.InsertContentAtEnd(new STPainterRasterDirection(), false);
 		Layer("red.bmp").InsertContentAtEnd(TheCategory, true);

@@ -23,7 +23,7 @@ public class STFileJavaIOTest
 	@Rule
 	public TemporaryFolder Folder = new TemporaryFolder();
 
-	// J30: File > Save As over a longer file then File > Open of a black and white raster, placed by its world
+	// File > Save As over a longer file then File > Open of a black and white raster, placed by its world
 	// file (the JDK's GIF reader misreads interlaced GIFs 2 to 4 rows high, so 5 rows)
 	@Test
 	public void SavesAndOpensBmpWbmpGifWithWorldFile() throws Exception
@@ -58,7 +58,7 @@ public class STFileJavaIOTest
 		}
 	}
 
-	// J30: the metadata text and GPS position of a JPEG with an EXIF GPS block (45 30 0 N, 7 15 36 E)
+	// the metadata text and GPS position of a JPEG with an EXIF GPS block (45 30 0 N, 7 15 36 E)
 	@Test
 	public void ReadsMetadataAndGPSPosition() throws Exception
 	{

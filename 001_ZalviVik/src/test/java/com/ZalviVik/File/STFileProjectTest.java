@@ -42,7 +42,7 @@ public class STFileProjectTest
 		return TheLayer;
 	}
 
-	// J34: a layer without a source makes the load open the Paths panel; the path typed there is loaded
+	// a layer without a source makes the load open the Paths panel; the path typed there is loaded
 	@Test
 	public void PathsPanelListsSourcesAndTakesMissingOne() throws Exception
 	{

@@ -42,7 +42,7 @@ public class STFileCanvasMapFolderTest
 		return new String(Files.readAllBytes(new File(TheFolder, Name).toPath())).replaceAll("\\s", "");
 	}
 
-	// J28: the regions pyramid of Create Regions: its grid, the table's columns and the features of
+	// the regions pyramid of Create Regions: its grid, the table's columns and the features of
 	// each tile and child tile
 	@Test
 	public void SavesRegionsPyramid() throws Exception
@@ -63,7 +63,7 @@ public class STFileCanvasMapFolderTest
 		assertEquals(6, new File(TheFolder, "Tiles_3").list().length + new File(TheFolder, "Tiles_3/0").list().length + new File(TheFolder, "Tiles_3/1").list().length);
 	}
 
-	// J28: File > Open of a shapefile (outlines clockwise, holes counter-clockwise) of a circle of 720
+	// File > Open of a shapefile (outlines clockwise, holes counter-clockwise) of a circle of 720
 	// points and a square with a hole in the circle's tile, to a pyramid saved: the folder of the
 	// same shapes from GeoJSON, with no pieces of the square in tiles it does not touch
 	@Test
@@ -94,7 +94,7 @@ public class STFileCanvasMapFolderTest
 		assertEquals(TheFolders[1], TheFolders[0]);
 	}
 
-	// J28: the pyramid of a GeoJSON file opened, a square with its right side on the tile border
+	// the pyramid of a GeoJSON file opened, a square with its right side on the tile border
 	// x = 0 beside a circle of 720 points, saved with Max Steps 6: the side adds no tiles, so the
 	// circle's tiles stop at z1 (the top tiles are z-1)
 	@Test
@@ -118,7 +118,7 @@ public class STFileCanvasMapFolderTest
 		assertTrue(Read(TheFolder, "Tiles_1/0/0.js").startsWith("{\"NumChildTiles\":0,\"Features\":[{\"LayerFeatureIndex\":0,\"TileRelationship\":\"INTERSECTS_OR_CONTAINS_FEATURE\",\"Areas\":[{\"Edges\":[{\"Xs\":[0,100],\"Ys\":[100,0]}]"));
 	}
 
-	// J28: the raster pyramid: the range of values and the PNG image of each tile and child tile
+	// the raster pyramid: the range of values and the PNG image of each tile and child tile
 	@Test
 	public void SavesRasterPyramid() throws Exception
 	{

@@ -28,7 +28,7 @@ public class STFileENCTest
 		Files.write(new File(Folder.getRoot(), Name).toPath(), Text.getBytes());
 	}
 
-	// J32: File > Open of an S-57 chart (a light on an isolated node) gives its layers with full names, hidden
+	// File > Open of an S-57 chart (a light on an isolated node) gives its layers with full names, hidden
 	@Test
 	public void OpensChartAsLayersWithFullNames() throws Exception
 	{

@@ -21,7 +21,7 @@ public class STFileGeoJSONRasterTest
 	@Rule
 	public TemporaryFolder Folder = new TemporaryFolder();
 
-	// J31: File > Save As of a raster layer to a .js file
+	// File > Save As of a raster layer to a .js file
 	@Test
 	public void SavesRasterAsGeoJSONText() throws Exception
 	{

@@ -20,7 +20,7 @@ public class STFileSTXTest
 	@Rule
 	public TemporaryFolder Folder = new TemporaryFolder();
 
-	// J33: past the expiry date File > Open of an .stx file loads nothing and File > Save As writes nothing;
+	// past the expiry date File > Open of an .stx file loads nothing and File > Save As writes nothing;
 	// the class the file holds is still read from its first tag
 	@Test
 	public void RefusesLoadAndSavePastExpiry() throws Exception

@@ -160,7 +160,7 @@ public class STToPyramidTest
 		return (STLayerPyramid) TheScene.GetFirstContent(STLayerPyramid.class, false);
 	}
 
-	// J26: Transform > To Pyramid Layer... on a regions layer, OK in its settings dialog (no progress dialog)
+	// Transform > To Pyramid Layer... on a regions layer, OK in its settings dialog (no progress dialog)
 	@Test
 	public void MenuMakesPyramidOfRegions() throws Exception
 	{
@@ -192,7 +192,7 @@ public class STToPyramidTest
 		assertEquals("triangle", TheOutput.GetTable().GetCell(1, 0));
 	}
 
-	// J26: File > Open of a shapefile of polygons and a GeoJSON file of a line: regions closed and
+	// File > Open of a shapefile of polygons and a GeoJSON file of a line: regions closed and
 	// open, each to a pyramid
 	@Test
 	public void MakesPyramidOfOpenedFiles() throws Exception
@@ -222,7 +222,7 @@ public class STToPyramidTest
 		assertEquals("POINT (10 10)", TheLayer.GetGeometry(0).toString());
 	}
 
-	// J26: a raster layer's pyramid: 8 bit tiles over the raster's range of values
+	// a raster layer's pyramid: 8 bit tiles over the raster's range of values
 	@Test
 	public void MakesPyramidOfRaster() throws Exception
 	{

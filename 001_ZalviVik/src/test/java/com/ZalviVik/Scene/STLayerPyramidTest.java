@@ -26,7 +26,7 @@ public class STLayerPyramidTest
 	@Rule
 	public TemporaryFolder Folder = new TemporaryFolder();
 
-	// J27: the raster pyramid painted in a scene's view, its top tiles and (zoomed in) their child tiles
+	// the raster pyramid painted in a scene's view, its top tiles and (zoomed in) their child tiles
 	@Test
 	public void PaintsRasterTiles() throws Exception
 	{
@@ -52,7 +52,7 @@ public class STLayerPyramidTest
 		assertEquals(51, TheColor.getGreen(), 3);
 	}
 
-	// J27: the pyramid of a line file opened (a line of 801 points along y = 30, x 10..90), painted
+	// the pyramid of a line file opened (a line of 801 points along y = 30, x 10..90), painted
 	// whole and zoomed in past its top tiles
 	@Test
 	public void PaintsLinesAtEveryZoom() throws Exception
@@ -76,7 +76,7 @@ public class STLayerPyramidTest
 		assertNotEquals(Color.WHITE.getRGB(), TheImage.GetBufferedImage(false).getRGB(128, 128));
 	}
 
-	// J27: the pyramid of a GeoJSON file opened, painted with a red fill: the circle's polygon in the
+	// the pyramid of a GeoJSON file opened, painted with a red fill: the circle's polygon in the
 	// top tile x 0..256, y -256..0 keeps the tile corner it covers (its fill is the circle cut by the
 	// tile), and the square wholly inside its tile is drawn with its closing side (x = -100)
 	@Test
