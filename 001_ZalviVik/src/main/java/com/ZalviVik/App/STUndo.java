@@ -29,7 +29,7 @@ public class STUndo
 	private static ArrayList<STStep> TheOpenGroup = null;
 
 	/**
-	 * Opens a group; a group left open (its PushEnd skipped by an error) is closed first.
+	 * Opens a group; a group still open is closed first.
 	 */
 	public static synchronized void PushStart()
 	{
