@@ -7,6 +7,12 @@ import com.ZalviVik.Base.STIO;
 import com.ZalviVik.Raster.STRaster;
 import com.ZalviVik.Scene.STLayerRaster;
 
+import java.awt.Transparency;
+import java.awt.color.ColorSpace;
+import java.awt.image.BufferedImage;
+import java.awt.image.ComponentColorModel;
+import java.awt.image.DataBuffer;
+import java.awt.image.Raster;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -56,6 +62,23 @@ public class STFileJavaIOTest
 				for (int x = 0; x < 4; x++)
 					assertEquals(Extension + x + y, TheRaster.GetBufferedImage(false).getRGB(x, y), TheResult.GetBufferedImage(false).getRGB(x, y));
 		}
+	}
+
+	// File > Open of a gray and alpha PNG: the image of its raster keeps the alpha
+	@Test
+	public void OpensGrayAndAlphaPngWithItsAlpha() throws Exception
+	{
+		BufferedImage TheImage = new BufferedImage(new ComponentColorModel(ColorSpace.getInstance(ColorSpace.CS_GRAY), true, false, Transparency.TRANSLUCENT, DataBuffer.TYPE_BYTE),
+			Raster.createInterleavedRaster(DataBuffer.TYPE_BYTE, 2, 1, 2, null), false, null);
+		TheImage.getRaster().setPixel(0, 0, new int[] { 0, 255 });
+		TheImage.getRaster().setPixel(1, 0, new int[] { 0, 40 });
+		File TheFile = new File(Folder.getRoot(), "la.png");
+		ImageIO.write(TheImage, "png", TheFile);
+		STLayerRaster TheLayer = new STLayerRaster();
+		STFileManager.LoadFromFile(TheFile.getPath(), TheLayer, false);
+		BufferedImage TheResult = TheLayer.GetRaster().GetBufferedImage(false);
+		assertEquals(255, TheResult.getRGB(0, 0) >>> 24);
+		assertEquals(40, TheResult.getRGB(1, 0) >>> 24);
 	}
 
 	// the metadata text and GPS position of a JPEG with an EXIF GPS block (45 30 0 N, 7 15 36 E)
