@@ -204,7 +204,7 @@ public class STFileCanvasMapFolder extends STFileHandler
 			        	
 			        	String Text = TheString[j];
 	        			// INTEGER and DOUBLE text is written bare as JSON numbers; every other
-	        			// type is wrapped in quotes.
+	        			// type is wrapped in quotes, its backslashes, quotes and line breaks escaped.
 	        			switch(ColumnType)
 			        	{
 			        		case INTEGER:
@@ -216,7 +216,7 @@ public class STFileCanvasMapFolder extends STFileHandler
 			        		case STRING:
 			        		case DATE:
 			        		case BLOB:
-			        			TheDataStream.writeBytes("\"" + Text + "\"");
+			        			TheDataStream.writeBytes("\"" + Text.replace("\\", "\\\\").replace("\"", "\\\"").replace("\r", "\\r").replace("\n", "\\n") + "\"");
 			        			break;
 			        	}
 			        }

@@ -1193,6 +1193,16 @@ public class STTile implements Cloneable {
 							TheTileArea.SimplifyCoordinates();
 						}
 					}
+					//a feature this tile lies inside holds all four children too
+					else {
+						for (int Row = 0; Row < 2; Row++) {
+							for (int Column = 0; Column < 2; Column++) {
+								STTile TheChildTile = GetChildTile(Column, Row);
+								STTileContentIndex ContentIndex = TheChildTile.GetFeature(TheTileFeature.GetLayerFeatureIndex(), null);
+								TheChildTile.GetTileFeature(ContentIndex.TileFeatureIndex).SetTileRelationship(STTileFeature.TILE_RELATIONSHIP.INSIDE_FEATURE);
+							}
+						}
+					}
 				}
 
 				//if we are not at the step which has the children
@@ -1670,7 +1680,7 @@ public class STTile implements Cloneable {
 	/**
 	 * Number of tiles in this tile's tree
 	 * For vectors, child tiles without features or lying entirely inside
-	 * a single feature are not counted
+	 * a single feature other than feature 0 are not counted
 	 * @return
 	 * @throws Exception
 	 */
@@ -1688,7 +1698,7 @@ public class STTile implements Cloneable {
 						} else if (TheTile.GetNumFeatures() == 1) {
 							//If the tile has one feature
 							STTileFeature TheTileFeature = TheTile.GetTileFeature(0);
-							if (TheTileFeature.GetTileRelationship() == STTileFeature.TILE_RELATIONSHIP.INSIDE_FEATURE) {
+							if (TheTileFeature.GetTileRelationship() == STTileFeature.TILE_RELATIONSHIP.INSIDE_FEATURE && TheTileFeature.GetLayerFeatureIndex() != 0) {
 								//nothing is done, the tile does not need to be added and its children do not need to be added
 							}
 							else {
@@ -1783,9 +1793,9 @@ public class STTile implements Cloneable {
 
 							//If the tile has one feature
 							STTileFeature TheTileFeature = TheChildTile.GetTileFeature(0);
-							if (TheTileFeature.GetTileRelationship() == STTileFeature.TILE_RELATIONSHIP.INSIDE_FEATURE) {
-								// For layer feature index 0, this writes "-0", which reads the
-								// same as an empty child.
+							// A child inside layer feature 0 can't be written as "-0", which reads
+							// as an empty child, so it is written as a tile of its own.
+							if (TheTileFeature.GetTileRelationship() == STTileFeature.TILE_RELATIONSHIP.INSIDE_FEATURE && TheTileFeature.GetLayerFeatureIndex() != 0) {
 								TheDataStream.writeBytes("-" + TheTileFeature.GetLayerFeatureIndex());
 							}
 							else {

@@ -118,6 +118,28 @@ public class STFileCanvasMapFolderTest
 		assertTrue(Read(TheFolder, "Tiles_1/0/0.js").startsWith("{\"NumChildTiles\":0,\"Features\":[{\"LayerFeatureIndex\":0,\"TileRelationship\":\"INTERSECTS_OR_CONTAINS_FEATURE\",\"Areas\":[{\"Edges\":[{\"Xs\":[0,100],\"Ys\":[100,0]}]"));
 	}
 
+	// File > Open of a square over all of the top tile x 0..256, y 0..256, named with quotes, a
+	// backslash and a line break, and of a circle of 100 points in that tile: the name is written
+	// as a JSON string, and the tile's children that lie in the square alone are written as tiles
+	// wholly inside feature 0
+	@Test
+	public void SavesQuotedNamesAndChildTilesInsideFeatureZero() throws Exception
+	{
+		String TheCircle = "";
+		for (int i = 0; i < 100; i++)
+			TheCircle += "[" + (20 + 10 * Math.cos(i * Math.PI / 50)) + "," + (20 + 10 * Math.sin(i * Math.PI / 50)) + "],";
+		File TheFile = new File(Folder.newFolder(), "t.geojson");
+		Files.write(TheFile.toPath(), ("{\"type\":\"FeatureCollection\",\"features\":["
+			+ "{\"type\":\"Feature\",\"properties\":{\"Name\":\"say \\\"hi\\\" \\\\ back\\nslash\"},\"geometry\":{\"type\":\"Polygon\",\"coordinates\":[[[-10,-10],[300,-10],[300,300],[-10,300],[-10,-10]]]}},"
+			+ "{\"type\":\"Feature\",\"properties\":{\"Name\":\"b\"},\"geometry\":{\"type\":\"Polygon\",\"coordinates\":[[" + TheCircle + "[30,20]]]}}]}").getBytes());
+		STLayerRegions TheLayer = new STLayerRegions();
+		STFileManager.LoadFromFile(TheFile.getPath(), TheLayer);
+		File TheFolder = Save(STToPyramidTest.MakePyramid(TheLayer));
+		assertEquals("{\"Heading\":\"Name\",\"Type\":\"STRING\",\"Values\":[\"say\\\"hi\\\"\\\\back\\nslash\",\"b\"]}", Read(TheFolder, "AttributeColumn_0.js"));
+		assertTrue(Read(TheFolder, "Tiles_0/0/0.js").startsWith("{\"NumChildTiles\":4,\"ChildTiles\":[[1,1],[2,1]],"));
+		assertEquals("{\"NumChildTiles\":0,\"Features\":[{\"LayerFeatureIndex\":0,\"TileRelationship\":\"INSIDE_FEATURE\",\"Areas\":[]}]}", Read(TheFolder, "Tiles_1/0/1.js"));
+	}
+
 	// the raster pyramid: the range of values and the PNG image of each tile and child tile
 	@Test
 	public void SavesRasterPyramid() throws Exception
