@@ -348,7 +348,10 @@ public class STPainterBorder extends STPainter
       // ***** Set Style *****
       STStyle TheStyle=TheView.GetStyle();
       // This changes the style object the view currently holds, which may be the painter's own
-      // style set just above.
+      // style set just above or the view's own; its texture is put back after painting.
+      BufferedImage OldImage=TheStyle.GetSymbolImage();
+      double OldWidthFactor=TheStyle.GetSymbolWidthFactor();
+      double OldHeightFactor=TheStyle.GetSymbolHeightFactor();
       TheStyle.SetSymbolImage(TheImage);
       TheStyle.SetSymbolWidthFactor(TextureRefWidth);
       TheStyle.SetSymbolHeightFactor(TextureRefHeight);
@@ -361,6 +364,9 @@ public class STPainterBorder extends STPainter
       TheView.DrawRefArea(TheRefShape, 1);
       
       // ***** Restore Style *****
+      TheStyle.SetSymbolImage(OldImage);
+      TheStyle.SetSymbolWidthFactor(OldWidthFactor);
+      TheStyle.SetSymbolHeightFactor(OldHeightFactor);
       TheView.SetStyle(OldStyle);
    }
 }

@@ -12,6 +12,7 @@ import java.awt.Color;
 
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import org.junit.Test;
 
 public class STPainterBorderTest
@@ -35,5 +36,7 @@ public class STPainterBorderTest
       for(int y=0;y<120;y++){for(int x=0;x<120;x++){if((TheView.GetImage().getRGB(x, y)&0xFF)<128){NumDark++;}}}
       assertTrue(NumDark>400);   // More than the square's own outline (4 sides of 80 pixels)
       assertEquals(0xFFFFFF, TheView.GetImage().getRGB(60, 60)&0xFFFFFF);
+      // The view's own style, used as the painter has none, is left without the pattern
+      assertNull(TheView.GetStyle().GetSymbolImage());
    }
 }
