@@ -742,11 +742,12 @@ public class STSample extends STTransformRaster
 			TheCroppingItem.SetStyle(OldStyle);
 		}		
 		
-		//Store the result in the output layer
+		//Store the result in the output layer, or as the output for a bare raster
 		if (GetInput(0) instanceof STLayerRaster) {
 			STLayerRaster TheOutputLayer = (STLayerRaster)GetOutput(0);
 			TheOutputLayer.SetRaster(TheOutput);
 		}
+		else SetOutput(0, TheOutput);
 
 	}
 	@Override

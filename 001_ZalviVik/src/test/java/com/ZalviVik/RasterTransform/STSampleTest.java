@@ -129,6 +129,19 @@ public class STSampleTest
 		TheDialog.dispose();
 	}
 
+	// A bare raster as the input: the sampled raster becomes the output
+	@Test
+	public void SampleOfABareRasterIsItsOutput() throws Exception
+	{
+		STSample TheProcess = new STSample();
+		TheProcess.SetInput(0, NewLayer(new STScene(), "In", 4, 4, STRaster.DATA_TYPE.UINT8).GetRaster());
+		TheProcess.SetOutput(0, new STRaster());
+		TheProcess.SetOutputWidthInPixels(2);
+		TheProcess.SetOutputHeightInPixels(2);
+		TheProcess.Process();
+		assertArrayEquals(new double[] { 0, 2, 20, 22 }, Samples((STRaster) TheProcess.GetOutput(0)), 0);
+	}
+
 	@Test
 	public void NearestUpsampleOfFloatsFillsEveryPixel() throws Exception
 	{
