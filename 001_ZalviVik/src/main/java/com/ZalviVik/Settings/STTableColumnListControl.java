@@ -40,11 +40,6 @@ public class STTableColumnListControl extends STListControl {
 	public STTableColumnListControl(STControlPanel ThePanel,String TheLabel,STTable TheTable,int NewAttributeColumn,STInputControl NewParentControl) throws Exception {
 		super(ThePanel,TheLabel);
 		SetupAttributeHeadings(TheTable);
-		// An index outside the headings just built is ignored.
-		try {
-			JComboBox TheComboBox = GetComboBox();
-			TheComboBox.setSelectedIndex(NewAttributeColumn);
-		} catch(Exception e) {}
 		TheParentControl = NewParentControl;
 		if(TheParentControl!=null) {
 			TheParentControl.AddActionListener(
@@ -58,6 +53,11 @@ public class STTableColumnListControl extends STListControl {
 		// Syncs once with the parent selection, overriding the table argument when something is
 		// selected.
 		UpdateColumns();
+		// Selected once the final headings are in. An index outside them is ignored.
+		try {
+			JComboBox TheComboBox = GetComboBox();
+			TheComboBox.setSelectedIndex(NewAttributeColumn);
+		} catch(Exception e) {}
 	}
 
 	public void SetupAttributeHeadings(STTable TheTable) {

@@ -59,6 +59,7 @@ public class STControlPanelTest
 		assertSame(First, TheInput.GetSelectedItem());
 		assertEquals("Area", ((JComboBox) TheColumn.GetControl()).getSelectedItem());
 		assertEquals(3, TheColumns.GetComboBox().getItemCount());
+		assertEquals("Name", TheColumns.GetComboBox().getSelectedItem());
 
 		// Choosing the second layer shows its columns, the chosen column position kept
 		SwingUtilities.invokeAndWait(() -> TheCombo.setSelectedIndex(1));
