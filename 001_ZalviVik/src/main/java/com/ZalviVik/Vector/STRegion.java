@@ -83,7 +83,7 @@ public class STRegion extends STBase
     double[][] TheCoordinates = TheRegions.GetEdges().GetCoordinatesInEdges(EdgeIndexes);
     
     // Topological rings list the shared vertex at the end of one edge and the start of the next,
-    // and end on their first vertex; those repeats are dropped.
+    // and end on their first vertex; those repeats are dropped. An open poly keeps its last point.
     int NumDimensions = TheCoordinates.length;
     int NumPoints = TheCoordinates[0].length;
     boolean[] Keep = new boolean[NumPoints];
@@ -92,7 +92,7 @@ public class STRegion extends STBase
     {
       boolean SameAsLast = (NumKept > 0) && 
         (TheCoordinates[0][i] == TheCoordinates[0][i - 1]) && (TheCoordinates[1][i] == TheCoordinates[1][i - 1]);
-      boolean ClosesRing = (i == NumPoints - 1) && (NumKept > 1) &&
+      boolean ClosesRing = TheRegions.GetType().Closed && (i == NumPoints - 1) && (NumKept > 1) &&
         (TheCoordinates[0][i] == TheCoordinates[0][0]) && (TheCoordinates[1][i] == TheCoordinates[1][0]);
       Keep[i] = !SameAsLast && !ClosesRing;
       if (Keep[i])

@@ -214,6 +214,12 @@ public class STToPyramidTest
 		assertEquals(STRegion.TYPE.POLYLINES, ThePyramid.GetType());
 		assertEquals("0 1 0 0", ThePyramid.GetMinColumn() + " " + ThePyramid.GetMaxColumn() + " " + ThePyramid.GetMinRow() + " " + ThePyramid.GetMaxRow());
 
+		// A line that ends where it starts keeps its last point
+		Files.write(TheFile.toPath(), "{\"type\":\"FeatureCollection\",\"features\":[{\"type\":\"Feature\",\"properties\":{},\"geometry\":{\"type\":\"LineString\",\"coordinates\":[[10,10],[50,40],[90,10],[10,10]]}}]}".getBytes());
+		TheLayer = new STLayerRegions();
+		STFileManager.LoadFromFile(TheFile.getPath(), TheLayer);
+		assertEquals("LINESTRING (10 10, 50 40, 90 10, 10 10)", TheLayer.GetGeometry(0).toString());
+
 		// Points stay plain features of the regions layer
 		Files.write(TheFile.toPath(), "{\"type\":\"FeatureCollection\",\"features\":[{\"type\":\"Feature\",\"properties\":{},\"geometry\":{\"type\":\"Point\",\"coordinates\":[10,10]}}]}".getBytes());
 		TheLayer = new STLayerRegions();
