@@ -143,7 +143,8 @@ public class STIO extends STProcess
             break;
 
           case SAVE:
-            if (TheFile.canWrite())
+            // A file not made yet can be saved when its folder can be written
+            if (TheFile.canWrite() || (!TheFile.exists() && TheFile.getAbsoluteFile().getParentFile().canWrite()))
             {
               Result = true;
             }

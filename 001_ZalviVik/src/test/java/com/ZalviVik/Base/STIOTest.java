@@ -33,6 +33,10 @@ public class STIOTest
 		TheIO.SetPath(new File(TheFolder.getRoot(), "a.txt").getPath());
 		assertFalse(TheIO.CheckConnection());
 		assertFalse(TheIO.PathExists());
+		// A file not made yet in a folder that can be written can be saved
+		TheIO.SetMode(STIO.MODE.SAVE);
+		assertTrue(TheIO.CheckConnection());
+		TheIO.SetMode(STIO.MODE.LOAD);
 		try (OutputStream TheStream = TheIO.GetOutputStream())
 		{
 			TheStream.write("hello".getBytes("US-ASCII"));
